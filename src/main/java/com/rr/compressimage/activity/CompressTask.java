@@ -1,0 +1,58 @@
+package com.rr.compressimage.activity;
+
+import android.widget.Toast;
+
+import java.io.File;
+
+import unnamed.CompressResult;
+import unnamed.FileNameUtil;
+import unnamed.ImageRecordStore;
+import unnamed.MediaSaver;
+
+/**
+ * Compresses every path in owner.imagePaths off the UI thread and records each output. UI work is
+ * posted back to the main thread.
+ */
+public class CompressTask implements Runnable {
+
+    public final CompressActivity owner;
+
+    public CompressTask(CompressActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        for (int i = 0; i < owner.imagePaths.size(); i++) {
+            // Effectively final copy for the lambda, shown 1-based, so i = 0 reads as image 1.
+            int index = i;
+            owner.runOnUiThread(() -> showProgress(index + 1));
+            String fileName;
+            // Reference comparison holds only while outputFormat is set from literals. "no" keeps
+            // the source extension.
+            if (owner.outputFormat == "no") {
+                fileName = FileNameUtil.newFileName() + i + "." + MediaSaver.getImageExtension((String) owner.imagePaths.get(i));
+            } else {
+                fileName = FileNameUtil.newFileName() + i + "." + owner.outputFormat;
+            }
+            File compressedImage = MediaSaver.saveCompressedImage(owner, fileName, (String) owner.imagePaths.get(i), owner.quality);
+            CompressResult ImageRecord = new CompressResult();
+            ImageRecord.setName(fileName);
+            ImageRecord.setType("无损压缩");
+            ImageRecord.setPath(compressedImage.getAbsolutePath());
+            ImageRecord.setOriginalSize(MediaSaver.fileSizeKb((String) owner.imagePaths.get(i)));
+            ImageRecordStore.add(ImageRecord);
+        }
+        owner.runOnUiThread(this::onCompressDone);
+    }
+
+    public final void onCompressDone() {
+        owner.loadingDialog.O00();
+        Toast.makeText(owner, "压缩完成，请在我的文件中查看", Toast.LENGTH_LONG).show();
+        owner.finish();
+    }
+
+    public final void showProgress(int position) {
+        owner.loadingDialog.oo00oo00("正在压缩第" + position + "张图片");
+    }
+}

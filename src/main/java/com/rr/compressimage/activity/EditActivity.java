@@ -1,0 +1,185 @@
+package com.rr.compressimage.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.rr.compressimage.R;
+import com.rr.compressimage.base.BaseActivity;
+import com.rr.compressimage.databinding.ActivityEditBinding;
+import com.rr.compressimage.view.CovertSelect;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.DpUtil;
+import unnamed.ImageAdapter;
+import unnamed.ImagePicker;
+import unnamed.SpacingDecoration;
+
+/**
+ * Takes the image paths passed in by intent, lets the user pick quality and output format, then
+ * compresses every listed image.
+ */
+public class EditActivity extends BaseActivity<ActivityEditBinding> {
+    public me.leefeng.promptlibrary.PromptDialog promptDialog;
+    /**
+     * Defaults used until a button is checked; format "no" means each output keeps its source
+     * extension.
+     */
+    public int quality = 50;
+    public String format = "no";
+    public ArrayList imagePaths = new ArrayList();
+    public ImageAdapter adapter;
+    public String imagePath;
+    @Override
+    public void initView(final Bundle savedInstanceState) {
+        //状态栏透明达到全面屏效果
+        com.gyf.immersionbar.ImmersionBar.with(this)
+                .o00oO00o0(true)
+                .oOO0O0oO0Oo(binding.topView)
+                .O0Oo0oOoo0();
+        binding.topView.binding.topBack.setOnClickListener(view -> {
+             onBackClick(view);
+        });
+        promptDialog = new me.leefeng.promptlibrary.PromptDialog(this);
+
+
+        // Requires a non-empty "imagePaths" extra: get(0) below reads the first entry
+        // unconditionally.
+        imagePaths =  getIntent().getStringArrayListExtra("imagePaths");
+        imagePath = (String) imagePaths.get(0);
+        // Must run after imagePaths is set, because the adapter is built on that list.
+        initRecycler();
+        binding.btRadioQuality.setOnCheckedChangeListener((group, checkedId) -> {
+            onQualityChecked( group,  checkedId);
+        });
+        CovertSelect covert_select = findViewById(R.id.bt_radio_type);
+        covert_select.setOnCheckedChangeListener((covert, checkedId) -> {
+             onTypeChecked(covert,checkedId);
+        });
+        binding.btCompress.setOnClickListener(view -> {
+            startCompress( view);
+        });
+        binding.topView.binding.topRight.setOnClickListener(view -> {
+            onTopRightClick( view);
+        });
+    }
+
+
+    /**
+     * Quality buttons map to 30, 50, 70 or 90; any other id leaves quality as it was.
+     */
+    private void onQualityChecked(RadioGroup view, int checkedId) {
+        if (checkedId == R.id.bt_radio_quality_1) {
+            quality = 30;
+        }
+        if (checkedId == R.id.bt_radio_quality_2) {
+            quality = 50;
+        }
+        if (checkedId == R.id.bt_radio_quality_3) {
+           quality = 70;
+        }
+        if (checkedId == R.id.bt_radio_quality_4) {
+           quality =90;
+        }
+    }
+    /**
+     * Format buttons map to an extension string; "no" tells CompressTask to reuse each source's
+     * extension.
+     */
+    private void onTypeChecked(CovertSelect view, int checkedId) {
+        if (checkedId == R.id.btn_type_no) {
+            format = "no";
+        }
+        if (checkedId == R.id.btn_type_jpeg) {
+            format = "jpeg";
+        }
+        if (checkedId == R.id.btn_type_jpg) {
+            format = "jpg";
+        }
+        if (checkedId == R.id.btn_type_png) {
+            format = "png";
+        }
+        if (checkedId == R.id.btn_type_webp) {
+            format = "webp";
+        }
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    /**
+     * 右上角添加图片,选图
+     */
+    private void onTopRightClick(View view) {
+        //图片选择器
+        ImagePicker.openGallery(EditActivity.this, 20, 100001);
+    }
+    /**
+     * Compression runs on a worker thread; CompressTask posts progress and completion back through
+     * runOnUiThread.
+     */
+    private void startCompress(View view) {
+        new Thread(new CompressTask(this)).start();
+    }
+    private void initRecycler() {
+        binding.compressRec.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        HashMap map = new HashMap();
+        map.put("right_decoration", DpUtil.dp2px(5));
+        map.put("left_decoration", DpUtil.dp2px(5));
+        map.put("top_decoration", DpUtil.dp2px(5));
+        map.put("bottom_decoration", DpUtil.dp2px(5));
+        binding.compressRec.addItemDecoration(new SpacingDecoration(map));
+        // The adapter gets the same list that deletions and picker results later modify.
+        adapter = new ImageAdapter(EditActivity.this, imagePaths);
+        binding.compressRec.setAdapter(adapter);
+        adapter.setRecyclerItemClickListener(new ImageAdapter.ItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                 // At least one image must remain, so deleting the last one is refused with a
+                 // toast.
+                 if (imagePaths.size() == 1) {
+                        Toast.makeText(EditActivity.this, "只剩最后一张了，不支持删除", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    imagePaths.remove(position);
+                     adapter.setImagePaths(imagePaths);
+                    adapter.notifyDataSetChanged();
+
+            }
+        });
+    }
+
+
+     @Override
+     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+         super.onActivityResult(requestCode, resultCode, data);
+         // Any request code with RESULT_OK is read as picker output, and new paths are appended
+         // rather than replacing the list.
+         if (resultCode == RESULT_OK) {
+            List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
+            for (int i = 0 ; i< result.size(); i++) {
+               // Path preference per item: the Android Q path, then the compressed path, then the
+               // real path.
+               if (result.get(i).getAndroidQToPath() != null) {
+                  imagePaths.add(result.get(i).getAndroidQToPath());
+                } else if (result.get(i).getCompressPath() != null) {
+                  imagePaths.add(result.get(i).getCompressPath());
+                } else {
+                  imagePaths.add(result.get(i).getRealPath());
+              }
+            }
+            adapter.setImagePaths(imagePaths);
+            adapter.notifyDataSetChanged();
+        }
+     }
+}

@@ -1,0 +1,58 @@
+package com.rr.compressimage.activity;
+
+import android.widget.Toast;
+
+import java.io.File;
+
+import unnamed.CompressResult;
+import unnamed.FileNameUtil;
+import unnamed.ImageRecordStore;
+import unnamed.MediaSaver;
+
+/**
+ * 等比例缩放压缩后台任务。
+ */
+public class ScaleCompressTask implements Runnable {
+
+    private final ScaleActivity owner;
+
+    public ScaleCompressTask(ScaleActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        for (int a = 0; a < ScaleActivity.getImagePaths(owner).size(); a++) {
+            int finalA = a + 1;
+            owner.runOnUiThread(() -> onProgressUpdate(finalA));
+
+            String fileName;
+            if (ScaleActivity.getOutputType(owner) == "no") {
+                fileName = FileNameUtil.timestamp() + a + "." + MediaSaver.getImageExtension(ScaleActivity.getImagePaths(owner).get(a));
+            } else {
+                fileName = FileNameUtil.timestamp() + a + "." + ScaleActivity.getOutputType(owner);
+            }
+
+            File file = MediaSaver.saveScaledImage(owner, fileName, ScaleActivity.getImagePaths(owner).get(a), (float) (ScaleActivity.getCompressPercent(owner) / 100.0));
+
+            CompressResult compressResult = new CompressResult();
+            compressResult.setName(fileName);
+            compressResult.setType("等比缩放");
+            compressResult.setOutputPath(file.getAbsolutePath());
+            compressResult.setSizeKb(MediaSaver.fileSizeKb(ScaleActivity.getImagePaths(owner).get(a)));
+            ImageRecordStore.add(compressResult);
+        }
+
+        owner.runOnUiThread(this::onCompressFinished);
+    }
+
+    private void onProgressUpdate(int finishedCount) {
+        owner.loadingDialog.showLoading("正在压缩第" + finishedCount + "张图片");
+    }
+
+    private void onCompressFinished() {
+        owner.loadingDialog.O00();
+        Toast.makeText(owner, "压缩完成，请在我的文件中查看", Toast.LENGTH_LONG).show();
+        owner.finish();
+    }
+}

@@ -1,0 +1,60 @@
+package com.rr.compressimage.activity;
+
+import android.widget.Toast;
+
+import com.rr.compressimage.databinding.ActivitySpecifyBinding;
+
+import java.io.File;
+
+import unnamed.CompressResult;
+import unnamed.FileNameUtil;
+import unnamed.ImageRecordStore;
+import unnamed.MediaSaver;
+
+/**
+ * 指定尺寸压缩后台任务。
+ */
+public class SpecifyCompressTask implements Runnable {
+
+    private final SpecifyActivity owner;
+
+    public SpecifyCompressTask(SpecifyActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        for (int a = 0; a < SpecifyActivity.getImagePaths(owner).size(); a++) {
+            int finalA = a + 1;
+            owner.runOnUiThread(() -> onProgressUpdate(finalA));
+
+            String fileName;
+            if (SpecifyActivity.getOutputType(owner) == "no") {
+                fileName = FileNameUtil.timestamp() + a + "." + MediaSaver.getImageExtension(SpecifyActivity.getImagePaths(owner).get(a));
+            } else {
+                fileName = FileNameUtil.timestamp() + a + "." + SpecifyActivity.getOutputType(owner);
+            }
+
+            File file = MediaSaver.saveResizedImage(owner, fileName, SpecifyActivity.getImagePaths(owner).get(a), Float.parseFloat(((ActivitySpecifyBinding) SpecifyActivity.getBinding(owner)).editWidth.getText().toString()), Float.parseFloat(((ActivitySpecifyBinding) SpecifyActivity.getBindingView(owner)).editHeight.getText().toString()));
+
+            CompressResult compressResult = new CompressResult();
+            compressResult.setName(fileName);
+            compressResult.setType("指定压缩");
+            compressResult.setOutputPath(file.getAbsolutePath());
+            compressResult.setSizeKb(MediaSaver.fileSizeKb(SpecifyActivity.getImagePaths(owner).get(a)));
+            ImageRecordStore.add(compressResult);
+        }
+
+        owner.runOnUiThread(this::onCompressFinished);
+    }
+
+    private void onProgressUpdate(int finishedCount) {
+        owner.loadingDialog.showLoading("正在压缩第" + finishedCount + "张图片");
+    }
+
+    private void onCompressFinished() {
+        owner.loadingDialog.O00();
+        Toast.makeText(owner, "压缩完成，请在我的文件中查看", Toast.LENGTH_LONG).show();
+        owner.finish();
+    }
+}

@@ -1,0 +1,71 @@
+package com.rr.compressimage.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.rr.compressimage.R;
+import com.rr.compressimage.view.TopView;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows a raw HTML resource under a title bar. Subclasses supply the title and the resource id.
+ */
+public abstract class WebViewActivity extends TitleBaseActivity {
+
+    public WebView webView;
+
+    public abstract String getTitleText();
+
+    public abstract int getHtmlResId();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_view);
+
+        TopView titleView = findViewById(R.id.agreementTitle);
+        titleView.binding.topTitle.setText(getTitleText());
+        titleView.binding.topBack.setOnClickListener(v -> onBackClicked(v));
+        ImmersionBar.with(this)
+                .o00oO00o0(true)
+                .oOO0O0oO0Oo(titleView)
+                .init();
+
+        webView = findViewById(R.id.agreementWebView);
+        String htmlContent = readRawResource(getHtmlResId());
+        // The charset in the MIME type makes the page decode as UTF-8.
+        webView.loadData(htmlContent, "text/html; charset=utf-8", "UTF-8");
+    }
+
+    public final String readRawResource(int resId) {
+        InputStream is = getResources().openRawResource(resId);
+        // Uses the platform default charset, which is UTF-8 on Android.
+        InputStreamReader isr = new InputStreamReader(is);
+        BufferedReader br = new BufferedReader(isr);
+        StringBuilder sb = new StringBuilder();
+        String line;
+        try {
+            while ((line = br.readLine()) != null) {
+                // readLine strips line breaks, so they are added back. On a read error, the text
+                // read so far is returned.
+                sb.append(line).append('\n');
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return sb.toString();
+    }
+
+    public final void onBackClicked(View v) {
+        finish();
+    }
+    public void loadUrl(String url) {
+        webView.loadUrl(url);
+    }
+}

@@ -1,0 +1,73 @@
+package com.rr.compressimage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.rr.compressimage.R$id;
+import com.rr.compressimage.R$layout;
+
+import unnamed.i10;
+import unnamed.k10;
+
+public final class CommonComRrCompressimageCommonUlncwg6ActivityQognoc2Binding implements i10 {
+
+	@NonNull
+	private final LinearLayout rootView;
+
+	@NonNull
+	public final TextView tvTextKozrcv;
+
+	private CommonComRrCompressimageCommonUlncwg6ActivityQognoc2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextKozrcv) {
+		this.rootView = rootView;
+		this.tvTextKozrcv = tvTextKozrcv;
+	}
+
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+
+	@NonNull
+	public static CommonComRrCompressimageCommonUlncwg6ActivityQognoc2Binding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static CommonComRrCompressimageCommonUlncwg6ActivityQognoc2Binding inflate(
+			@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+		// Inflating with attachToRoot false makes the inflater return the layout's own root rather
+		// than parent, which bind needs. Parent still supplies the layout params, and attaching is
+		// done below.
+		View root = inflater.inflate(R$layout.common_com_rr_compressimage_common_ulncwg6_activity_qognoc2, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull
+	public static CommonComRrCompressimageCommonUlncwg6ActivityQognoc2Binding bind(@NonNull View rootView) {
+
+		int id;
+		missingId: {
+			id = R$id.tv_text_kozrcv;
+			TextView tvTextKozrcv = (TextView) k10.OOO0(rootView, id);
+			// A null result leaves the labelled block, so the constructor never receives a missing
+			// view.
+			if (tvTextKozrcv == null) {
+				break missingId;
+			}
+			return new CommonComRrCompressimageCommonUlncwg6ActivityQognoc2Binding((LinearLayout) rootView, tvTextKozrcv);
+		}
+		// The error message names the resource entry for the id that was not found.
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * 提供ActivityResultRegistry对象
+ */
+public interface ActivityResultRegistryOwner {
+
+    /**
+     * 获取activityResultRegistry对象
+     * @return ActivityResultRegistry
+     */
+    ActivityResultRegistry getActivityResultRegistry();
+}

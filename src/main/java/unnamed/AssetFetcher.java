@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+
+import java.io.IOException;
+
+public abstract class AssetFetcher implements Fetcher
+{
+    public Object data;
+    public final AssetManager assetManager;
+    public final String assetPath;
+    
+    public AssetFetcher(final AssetManager assetManager, final String assetPath) {
+        this.assetManager = assetManager;
+        this.assetPath = assetPath;
+    }
+    
+    /**
+     * data is stored before the callback so cleanup can close it later. On IOException only
+     * onLoadFailed is called, never onDataReady.
+     */
+    @Override
+    public void loadData(final LoadPriority loadPriority, final Callback dataCallback) {
+        try {
+            this.data = this.loadResource(this.assetManager, this.assetPath);
+        }
+        catch (IOException ex) {
+            dataCallback.onLoadFailed(ex);
+            return;
+        }
+        dataCallback.onDataReady(this.data);
+    }
+    
+    /**
+     * Does nothing if no data was loaded; an IOException while closing is dropped.
+     */
+    @Override
+    public void cleanup() {
+        if (this.data == null) {
+            return;
+        }
+        try {
+            this.closeData(this.data);
+        }
+        catch (IOException ex) {}
+    }
+    
+    @Override
+    public void cancel() {
+    }
+    
+    @Override
+    public DataOrigin getDataSource() {
+        return DataOrigin.LOCAL;
+    }
+    
+    public abstract Object loadResource(final AssetManager p0, final String p1) throws IOException;
+    
+    public abstract void closeData(final Object p0) throws IOException;
+}

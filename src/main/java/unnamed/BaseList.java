@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * Subclasses implement count and removeAt; size and remove are final and always forward to them.
+ */
+public abstract class BaseList extends AbstractList implements List, MutableMarker
+{
+    @Override
+    public final Object remove(final int n) {
+        return this.removeAt(n);
+    }
+    
+    @Override
+    public final int size() {
+        return this.count();
+    }
+    
+    public abstract int count();
+    
+    public abstract Object removeAt(final int p0);
+}
