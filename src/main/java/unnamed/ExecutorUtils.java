@@ -46,7 +46,7 @@ public abstract class ExecutorUtils {
         }
     }
 
-    public static void executeAsync(Executor executor, Callable callable, final ResultConsumer callback) {
+    public static void executeAsync(Executor executor, Callable callable, final Acceptor callback) {
         // The callback is posted to this handler rather than run on the executor thread.
         Handler handler = HandlerUtils.createHandler();
         executor.execute(new CallbackTask(handler, callable, callback));
@@ -59,10 +59,10 @@ public abstract class ExecutorUtils {
 
     public static class CallbackTask implements Runnable {
         public Callable callable;
-        public ResultConsumer callback;
+        public Acceptor callback;
         public Handler handler;
 
-        public CallbackTask(Handler handler, Callable callable, ResultConsumer callback) {
+        public CallbackTask(Handler handler, Callable callable, Acceptor callback) {
             this.callable = callable;
             this.callback = callback;
             this.handler = handler;
@@ -79,7 +79,7 @@ public abstract class ExecutorUtils {
                 // a failed call delivers null to the callback
             }
 
-            final ResultConsumer resultCallback = callback;
+            final Acceptor resultCallback = callback;
             final Object result = callableResult;
             handler.post(new Runnable() {
                 @Override

@@ -7,7 +7,13 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.luck.picture.lib.R;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
@@ -35,29 +41,24 @@ public class GlideImageEngine implements ImageEngine {
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).OO0O0oOOoo(url).Oo00oOooo000(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     @Override
     public void loadFolderImage(final Context context, String url, final ImageView imageView) {
-        nn options = new nn()
-                .oOOooO00Ooo0o(R.drawable.picture_image_placeholder);
+        RequestOptions options = new RequestOptions()
+                .placeholder(R.drawable.picture_image_placeholder);
         Glide.with(context)
-                .O0ooO()
-                .OOO(url)
-                .OOO0(options)
-                .oOO0Oo0ooOO(new oo0oo00oOo00o(imageView) {
+                .asBitmap()
+                .load(url)
+                .apply(options)
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
-                    public void OoOo0Ooo(Object resource) {
-                        OO0O0oOOoo((Bitmap) resource);
-                    }
-
-                    @Override
-                    public void OO0O0oOOoo(Bitmap resource) {
-                        so roundedBitmapDrawable =
-                                to.OOO0(context.getResources(), resource);
+                    protected void setResource(Bitmap resource) {
+                        RoundedBitmapDrawable roundedBitmapDrawable =
+                                RoundedBitmapDrawableFactory.create(context.getResources(), resource);
                         // The literal 8.0F is passed as-is, with no density scaling.
-                        roundedBitmapDrawable.oo0OOooO(8.0F);
+                        roundedBitmapDrawable.setCornerRadius(8.0F);
                         imageView.setImageDrawable(roundedBitmapDrawable);
                     }
                 });
@@ -65,25 +66,22 @@ public class GlideImageEngine implements ImageEngine {
 
     @Override
     public void loadAsGifImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).oo00oo00().OOO(url).Oo00oOooo000(imageView);
+        Glide.with(context).asGif().load(url).into(imageView);
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).OO0O0oOOoo(url).OOO0(new nn()
-                .oOOooO00Ooo0o(R.drawable.picture_image_placeholder)).Oo00oOooo000(imageView);
+        Glide.with(context).load(url).apply(new RequestOptions()
+                .placeholder(R.drawable.picture_image_placeholder)).into(imageView);
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView) {
         // Decodes to a Bitmap so its size can choose between the two views.
-        Glide.with(context).O0ooO().OOO(url).oOO0Oo0ooOO(new s1(imageView) {
-            @Override
-            public void OoOo0Ooo(Object resource) {
-                OO0O0oOOoo((Bitmap) resource);
-            }
+        Glide.with(context).asBitmap().load(url).into(new ImageViewTarget<Bitmap>(imageView) {
 
-            public void OO0O0oOOoo(Bitmap resource) {
+            @Override
+            protected void setResource(Bitmap resource) {
                 // A null bitmap leaves both views' visibility unchanged.
                 if (resource != null) {
                     boolean isLongImg = MediaUtils.isLongImg(resource.getWidth(), resource.getHeight());
@@ -114,33 +112,30 @@ public class GlideImageEngine implements ImageEngine {
      */
     @Override
     public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
-        Glide.with(context).O0ooO().OOO(url).oOO0Oo0ooOO(new s1(imageView) {
-            @Override
-            public void OoOo0Ooo(Object resource) {
-                OO0O0oOOoo((Bitmap) resource);
-            }
+        Glide.with(context).asBitmap().load(url).into(new ImageViewTarget<Bitmap>(imageView) {
 
             @Override
-            public void OOooOO0O(Drawable placeholder) {
+            public void onLoadStarted(Drawable placeholder) {
                 // The base handling runs first; the loading indicator shows only if a callback was
                 // given.
-                super.OOooOO0O(placeholder);
+                super.onLoadStarted(placeholder);
                 if (callback != null) {
                     callback.onShowLoading();
                 }
             }
 
             @Override
-            public void OO(Drawable errorDrawable) {
+            public void onLoadFailed(Drawable errorDrawable) {
                 // The error path hides the indicator so it does not stay on screen after a
                 // failure.
-                super.OO(errorDrawable);
+                super.onLoadFailed(errorDrawable);
                 if (callback != null) {
                     callback.onHideLoading();
                 }
             }
 
-            public void OO0O0oOOoo(Bitmap resource) {
+            @Override
+            protected void setResource(Bitmap resource) {
                 // The indicator is hidden before the null check, so a null bitmap still clears it.
                 if (callback != null) {
                     callback.onHideLoading();

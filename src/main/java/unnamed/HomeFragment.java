@@ -58,8 +58,8 @@ public class HomeFragment extends BaseFragment<FragmentShouBinding> {
         ((FragmentShouBinding) this.viewBinding).docRlv.setLayoutManager(new LinearLayoutManager(context));
         HashMap hashMap = new HashMap<>();
         // 5 dp of spacing above and below each item, converted to pixels.
-        hashMap.put("top_decoration", DpUtil.dp2px(5));
-        hashMap.put("bottom_decoration", DpUtil.dp2px(5));
+        hashMap.put("top_decoration", DpUtil.dpToPx(5));
+        hashMap.put("bottom_decoration", DpUtil.dpToPx(5));
         ((FragmentShouBinding) this.viewBinding).docRlv.addItemDecoration(new SpacingDecoration(hashMap));
         ((FragmentShouBinding) this.viewBinding).docRlv.setAdapter(adapter);
         // Empty listener: every callback keeps its default behaviour.
@@ -67,12 +67,12 @@ public class HomeFragment extends BaseFragment<FragmentShouBinding> {
         });
         adapter.setIndexCallback(new IndexCallback() {
             @Override
-            public void onSelect(int index) {
+            public void onIndexSelected(int index) {
                 BottomDialog bottomDialog = new BottomDialog(getActivity(), R.style.AppDialog);
                 bottomDialog.show();
                 bottomDialog.setIndexCallback(new IndexCallback() {
                     @Override
-                    public void onSelect(int j) {
+                    public void onIndexSelected(int j) {
                         bottomDialog.dismiss();
                         // option 0 opens the file, option 1 deletes the record
                         if (j==0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Implementers expose both a Lifecycle and a ViewModelStore through one interface.
  */

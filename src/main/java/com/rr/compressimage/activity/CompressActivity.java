@@ -19,7 +19,7 @@ import com.rr.compressimage.view.CovertSelect;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import me.leefeng.promptlibrary.OOO0;
+import me.leefeng.promptlibrary.PromptDialog;
 import unnamed.DpUtil;
 import unnamed.ImageAdapter;
 import unnamed.ImagePicker;
@@ -38,7 +38,7 @@ public class CompressActivity extends BaseActivity<ActivityCompressBinding> {
      */
     public String outputFormat = "no";
     public ArrayList imagePaths = new ArrayList();
-    public OOO0 loadingDialog;
+    public PromptDialog loadingDialog;
 
     public String firstImagePath;
     public ImageAdapter adapter;
@@ -46,11 +46,11 @@ public class CompressActivity extends BaseActivity<ActivityCompressBinding> {
     @Override
     public void initView(Bundle savedInstanceState) {
         // 设置沉浸式状态栏
-        ImmersionBar.with(this).o00oO00o0(true)
-                .oOO0O0oO0Oo(binding.topView)
-                .O0Oo0oOoo0();
+        ImmersionBar.with(this).statusBarDarkFont(true)
+                .statusBarView(binding.topView)
+                .init();
         binding.topView.binding.topBack.setOnClickListener(this::onBackClick);
-        loadingDialog = new OOO0(this);
+        loadingDialog = new PromptDialog(this);
         // Requires a non-empty "imagePaths" string list in the Intent, or get(0) below throws.
         imagePaths = getIntent().getStringArrayListExtra("imagePaths");
         firstImagePath = (String) imagePaths.get(0);

@@ -47,12 +47,12 @@ public class CompressTask implements Runnable {
     }
 
     public final void onCompressDone() {
-        owner.loadingDialog.O00();
+        owner.loadingDialog.dismiss();
         Toast.makeText(owner, "压缩完成，请在我的文件中查看", Toast.LENGTH_LONG).show();
         owner.finish();
     }
 
     public final void showProgress(int position) {
-        owner.loadingDialog.oo00oo00("正在压缩第" + position + "张图片");
+        owner.loadingDialog.showLoading("正在压缩第" + position + "张图片");
     }
 }

@@ -18,7 +18,7 @@ import com.rr.compressimage.view.CovertSelect;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import me.leefeng.promptlibrary.OOO0;
+import me.leefeng.promptlibrary.PromptDialog;
 import unnamed.DpUtil;
 import unnamed.ImageAdapter;
 import unnamed.ImagePicker;
@@ -36,17 +36,17 @@ public class ConvertActivity extends BaseActivity<ActivityConvertBinding> {
      */
     public String outputFormat = "no";
     public ArrayList imagePaths = new ArrayList();
-    public OOO0 loadingDialog;
+    public PromptDialog loadingDialog;
     public ImageAdapter imageAdapter;
 
     @Override
     public void initView(Bundle savedInstanceState) {
         // 设置沉浸式状态栏
-        ImmersionBar.with(this).o00oO00o0(true)
-                .oOO0O0oO0Oo(binding.topView)
-                .O0Oo0oOoo0();
+        ImmersionBar.with(this).statusBarDarkFont(true)
+                .statusBarView(binding.topView)
+                .init();
         binding.topView.binding.topBack.setOnClickListener(this::onBackClick);
-        loadingDialog = new OOO0(this);
+        loadingDialog = new PromptDialog(this);
         // Expects an "imagePaths" string list in the Intent; a missing extra leaves imagePaths
         // null.
         imagePaths = getIntent().getStringArrayListExtra("imagePaths");

@@ -46,12 +46,12 @@ public class ConvertTask implements Runnable {
     }
 
     public final void onConvertDone() {
-        owner.loadingDialog.O00();
+        owner.loadingDialog.dismiss();
         Toast.makeText(owner, "转换完成，请在我的文件中查看", Toast.LENGTH_LONG).show();
         owner.finish();
     }
 
     public final void showProgress(int position) {
-        owner.loadingDialog.oo00oo00("正在转换第" + position + "张图片");
+        owner.loadingDialog.showLoading("正在转换第" + position + "张图片");
     }
 }

@@ -34,11 +34,11 @@ public class DocActivity extends BaseActivity<ActivityDocBinding> {
     @Override
     public void initView(Bundle savedInstanceState) {
         // 设置沉浸式状态栏
-        ImmersionBar.with(this).o00oO00o0(true)
-                .oOO0O0oO0Oo(binding.topView)
-                .O0Oo0oOoo0();
+        ImmersionBar.with(this).statusBarDarkFont(true)
+                .statusBarView(binding.topView)
+                .init();
         // Records are loaded only here, so new ones appear only when the activity is recreated.
-        documents = ImageRecordStore.getAll(context);
+        documents = ImageRecordStore.loadAll(context);
         // Reversed so the store's last entries appear at the top.
         Collections.reverse(documents);
         adapter = new DocAdapter(documents, context);
@@ -50,16 +50,16 @@ public class DocActivity extends BaseActivity<ActivityDocBinding> {
         binding.docRlv.setAdapter(adapter);
         adapter.setDocItemListener(new DocAdapter.DocItemListener() {
         });
-        adapter.setItemCallback(new IndexCallback() {
+        adapter.setIndexCallback(new IndexCallback() {
             @Override
-            public void onSelected(int position) {
+            public void onIndexSelected(int position) {
                 // One-element array lets the callback below reach the dialog it belongs to.
                 final BottomDialog[] dialog = new BottomDialog[1];
                 dialog[0] = new BottomDialog(DocActivity.this, R.style.AppDialog);
                 dialog[0].show();
-                dialog[0].setCallback(new IndexCallback() {
+                dialog[0].setIndexCallback(new IndexCallback() {
                     @Override
-                    public void onSelected(int index) {
+                    public void onIndexSelected(int index) {
                         dialog[0].dismiss();
                         if (index == 0) {
                             // 打开文档

@@ -15,13 +15,18 @@ import com.rr.compressimage.base.BaseActivity;
 import com.rr.compressimage.databinding.ActivityEditBinding;
 import com.rr.compressimage.view.CovertSelect;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.CompressResult;
 import unnamed.DpUtil;
+import unnamed.FileNameUtil;
 import unnamed.ImageAdapter;
 import unnamed.ImagePicker;
+import unnamed.ImageRecordStore;
+import unnamed.MediaSaver;
 import unnamed.SpacingDecoration;
 
 /**
@@ -43,9 +48,9 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> {
     public void initView(final Bundle savedInstanceState) {
         //状态栏透明达到全面屏效果
         com.gyf.immersionbar.ImmersionBar.with(this)
-                .o00oO00o0(true)
-                .oOO0O0oO0Oo(binding.topView)
-                .O0Oo0oOoo0();
+                .statusBarDarkFont(true)
+                .statusBarView(binding.topView)
+                .init();
         binding.topView.binding.topBack.setOnClickListener(view -> {
              onBackClick(view);
         });
@@ -122,7 +127,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> {
      */
     private void onTopRightClick(View view) {
         //图片选择器
-        ImagePicker.openGallery(EditActivity.this, 20, 100001);
+        ImagePicker.open(EditActivity.this, 20, 100001);
     }
     /**
      * Compression runs on a worker thread; CompressTask posts progress and completion back through
@@ -134,10 +139,10 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> {
     private void initRecycler() {
         binding.compressRec.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         HashMap map = new HashMap();
-        map.put("right_decoration", DpUtil.dp2px(5));
-        map.put("left_decoration", DpUtil.dp2px(5));
-        map.put("top_decoration", DpUtil.dp2px(5));
-        map.put("bottom_decoration", DpUtil.dp2px(5));
+        map.put("right_decoration", DpUtil.dpToPx(5));
+        map.put("left_decoration", DpUtil.dpToPx(5));
+        map.put("top_decoration", DpUtil.dpToPx(5));
+        map.put("bottom_decoration", DpUtil.dpToPx(5));
         binding.compressRec.addItemDecoration(new SpacingDecoration(map));
         // The adapter gets the same list that deletions and picker results later modify.
         adapter = new ImageAdapter(EditActivity.this, imagePaths);
@@ -152,7 +157,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> {
                         return;
                     }
                     imagePaths.remove(position);
-                     adapter.setImagePaths(imagePaths);
+                     adapter.setData(imagePaths);
                     adapter.notifyDataSetChanged();
 
             }
@@ -178,8 +183,65 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> {
                   imagePaths.add(result.get(i).getRealPath());
               }
             }
-            adapter.setImagePaths(imagePaths);
+            adapter.setData(imagePaths);
             adapter.notifyDataSetChanged();
         }
      }
+
+    /**
+     * Compresses every path in editActivity.imagePaths in order, records each result, then closes the
+     * activity on the UI thread.
+     */
+    public static class CompressTask implements Runnable{
+        private final EditActivity editActivity;
+
+        public CompressTask(EditActivity editActivity) {
+            this.editActivity = editActivity;
+        }
+
+        @Override
+        public void run() {
+            for(int i =0;i< editActivity.imagePaths.size(); i++) {
+                // One-based for the progress text, so the first image shows as number 1.
+                final int finalI = i +1;
+                editActivity.runOnUiThread(() -> {
+                    showProgress(finalI);
+                });
+                String name;
+                // The loop index goes after the generated name, e.g. index 2 with "webp" gives the
+                // generated name followed by "2.webp".
+                if (editActivity.format == "no") {
+                    // 未选择格式时沿用原图的扩展名
+                    name = FileNameUtil.newFileName() + i + "." + MediaSaver.getImageExtension(
+                            (String) editActivity.imagePaths.get(i));
+                } else {
+                    name = FileNameUtil.newFileName() + i + "." + editActivity.format;
+                }
+                File file = MediaSaver.saveCompressedImage(editActivity, name, (String) editActivity.imagePaths.get(i), editActivity.quality);
+                CompressResult result = new CompressResult();
+                result.setName(name);
+                result.setType("图片压缩");
+                result.setPath(file.getAbsolutePath());
+                // The recorded size comes from the source image, not the compressed file.
+                result.setOriginalSize(MediaSaver.fileSizeKb((String)
+                        editActivity.imagePaths.get(i)));
+                ImageRecordStore.add(result);
+            }
+            editActivity.runOnUiThread(() -> {
+                onCompleted();
+            });
+        }
+        /**
+         * Touches views and finishes the activity, so it must run on the UI thread.
+         */
+        public final void onCompleted() {
+            editActivity.promptDialog.dismiss();
+            Toast.makeText(editActivity, "压缩完成，请在我的文件中查看",Toast.LENGTH_LONG).show();
+            editActivity.finish();
+        }
+
+        public final void showProgress(int progress) {
+            editActivity.promptDialog.showLoading("正在压缩" + "第" + progress + "张图片");
+        }
+    }
 }

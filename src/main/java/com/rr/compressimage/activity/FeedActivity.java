@@ -15,9 +15,9 @@ public class FeedActivity extends BaseActivity<ActivityFeedBinding> {
     public void initView(final Bundle savedInstanceState) {
         //状态栏透明达到全面屏效果
         com.gyf.immersionbar.ImmersionBar.with(this)
-                .o00oO00o0(true)
-                .oOO0O0oO0Oo(binding.topView)
-                .O0Oo0oOoo0();
+                .statusBarDarkFont(true)
+                .statusBarView(binding.topView)
+                .init();
         // A missing extra reads as false, which switches the screen to complaint mode.
         boolean isFeed = getIntent().getBooleanExtra("isFeed",false);
         if (!isFeed) {

@@ -21,8 +21,8 @@ public class FistActivity extends BaseActivity<ActivityFistBinding> {
     public void initView(final Bundle savedInstanceState) {
         //状态栏透明达到全面屏效果
         com.gyf.immersionbar.ImmersionBar.with(this)
-                .o00oO00o0(true)
-                .O0Oo0oOoo0();
+                .statusBarDarkFont(true)
+                .init();
          // An absent "isPrivacy" flag reads as false, so a first launch always shows the panel.
          boolean isPrivacy = (boolean) SharedPreferencesUtil.read(this,
                 "isPrivacy", false);
@@ -38,7 +38,7 @@ public class FistActivity extends BaseActivity<ActivityFistBinding> {
             //点击事项，跳转相应页面
             binding.firstPrivacy.setAdapterListener(new IndexCallback() {
                 @Override
-                public void onIndexClick(int position) {
+                public void onIndexSelected(int position) {
                     // Index 0 opens the agreement and index 1 the privacy policy; other indices do
                     // nothing.
                     if (position == 0) {

@@ -25,23 +25,23 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     public void initView(final Bundle savedInstanceState) {
         //状态栏透明达到全面屏效果
         com.gyf.immersionbar.ImmersionBar.with(this)
-                .o00oO00o0(true)
-                .O0Oo0oOoo0();
+                .statusBarDarkFont(true)
+                .init();
 
         homeFragment = new HomeFragment();
         myFragment = new MineFragment();
         // The listener is attached after this check, so checking does not trigger it and the home
         // fragment is shown explicitly below.
         binding.mianRg.check(R.id.rb_home);
-        showFragment(homeFragment).o0Ooo();
+        showFragment(homeFragment).commit();
         binding.mianRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                if (checkedId == R.id.rb_home) {
-                   showFragment(homeFragment).o0Ooo();
+                   showFragment(homeFragment).commit();
                 }
                if (checkedId == R.id.rb_my) {
-                    showFragment(myFragment).o0Ooo();
+                    showFragment(myFragment).commit();
                 }
             }
         });
@@ -51,19 +51,19 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
      * current and the chosen one. The transaction is returned for the caller to finish.
      */
     public final FragmentTransaction showFragment(Fragment fragment) {
-        FragmentTransaction ft = getSupportFragmentManager().Oo0O();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         //判断该fragment是否已经被添加过
         if (!fragment.isAdded()) {
             //隐藏当前的fragment
             if (currentFragment != null) {
-                ft.O0ooO(currentFragment);
+                ft.hide(currentFragment);
              }
             //添加Fragment对象到Activity
-            ft.OoooOO0(R.id.mian_fragment, fragment,
+            ft.add(R.id.mian_fragment, fragment,
                     fragment.getClass().getName());
          } else {
             //显示新的Fragment,隐藏当前的Fragment
-            ft.O0ooO(currentFragment).OoOo0Ooo(fragment);
+            ft.hide(currentFragment).show(fragment);
         }
         //替换currentFragment为显示的Fragment对象fragment
         currentFragment = fragment;

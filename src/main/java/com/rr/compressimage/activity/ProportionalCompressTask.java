@@ -28,17 +28,17 @@ public class ProportionalCompressTask implements Runnable {
 
             String fileName;
             if (ProportionalActivity.getOutputType(owner) == "no") {
-                fileName = FileNameUtil.timestamp() + a + "." + MediaSaver.getImageExtension(ProportionalActivity.getImagePaths(owner).get(a));
+                fileName = FileNameUtil.newFileName() + a + "." + MediaSaver.getImageExtension(ProportionalActivity.getImagePaths(owner).get(a));
             } else {
-                fileName = FileNameUtil.timestamp() + a + "." + ProportionalActivity.getOutputType(owner);
+                fileName = FileNameUtil.newFileName() + a + "." + ProportionalActivity.getOutputType(owner);
             }
 
             File file = MediaSaver.saveScaledImage(owner, fileName, ProportionalActivity.getImagePaths(owner).get(a), (float) (ProportionalActivity.getCompressPercent(owner) / 100.0));
             CompressResult compressResult = new CompressResult();
             compressResult.setName(fileName);
             compressResult.setType("等比压缩");
-            compressResult.setOutputPath(file.getAbsolutePath());
-            compressResult.setSizeKb(MediaSaver.fileSizeKb(ProportionalActivity.getImagePaths(owner).get(a)));
+            compressResult.setPath(file.getAbsolutePath());
+            compressResult.setOriginalSize(MediaSaver.fileSizeKb(ProportionalActivity.getImagePaths(owner).get(a)));
             ImageRecordStore.add(compressResult);
         }
 
@@ -50,7 +50,7 @@ public class ProportionalCompressTask implements Runnable {
     }
 
     private void onCompressFinished() {
-        owner.loadingDialog.O00();
+        owner.loadingDialog.dismiss();
         Toast.makeText(owner, "压缩完成，请在我的文件中查看", Toast.LENGTH_LONG).show();
         owner.finish();
     }

@@ -28,9 +28,9 @@ public class ScaleCompressTask implements Runnable {
 
             String fileName;
             if (ScaleActivity.getOutputType(owner) == "no") {
-                fileName = FileNameUtil.timestamp() + a + "." + MediaSaver.getImageExtension(ScaleActivity.getImagePaths(owner).get(a));
+                fileName = FileNameUtil.newFileName() + a + "." + MediaSaver.getImageExtension(ScaleActivity.getImagePaths(owner).get(a));
             } else {
-                fileName = FileNameUtil.timestamp() + a + "." + ScaleActivity.getOutputType(owner);
+                fileName = FileNameUtil.newFileName() + a + "." + ScaleActivity.getOutputType(owner);
             }
 
             File file = MediaSaver.saveScaledImage(owner, fileName, ScaleActivity.getImagePaths(owner).get(a), (float) (ScaleActivity.getCompressPercent(owner) / 100.0));
@@ -38,8 +38,8 @@ public class ScaleCompressTask implements Runnable {
             CompressResult compressResult = new CompressResult();
             compressResult.setName(fileName);
             compressResult.setType("等比缩放");
-            compressResult.setOutputPath(file.getAbsolutePath());
-            compressResult.setSizeKb(MediaSaver.fileSizeKb(ScaleActivity.getImagePaths(owner).get(a)));
+            compressResult.setPath(file.getAbsolutePath());
+            compressResult.setOriginalSize(MediaSaver.fileSizeKb(ScaleActivity.getImagePaths(owner).get(a)));
             ImageRecordStore.add(compressResult);
         }
 
@@ -51,7 +51,7 @@ public class ScaleCompressTask implements Runnable {
     }
 
     private void onCompressFinished() {
-        owner.loadingDialog.O00();
+        owner.loadingDialog.dismiss();
         Toast.makeText(owner, "压缩完成，请在我的文件中查看", Toast.LENGTH_LONG).show();
         owner.finish();
     }

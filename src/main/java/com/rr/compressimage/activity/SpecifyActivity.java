@@ -67,10 +67,10 @@ public class SpecifyActivity extends BaseActivity<ActivitySpecifyBinding> {
         binding.compressRec.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
 
         Map<String, Integer> decorationMap = new HashMap<>();
-        decorationMap.put("right_decoration", DpUtil.dp(5));
-        decorationMap.put("left_decoration", DpUtil.dp(5));
-        decorationMap.put("top_decoration", DpUtil.dp(5));
-        decorationMap.put("bottom_decoration", DpUtil.dp(5));
+        decorationMap.put("right_decoration", DpUtil.dpToPx(5));
+        decorationMap.put("left_decoration", DpUtil.dpToPx(5));
+        decorationMap.put("top_decoration", DpUtil.dpToPx(5));
+        decorationMap.put("bottom_decoration", DpUtil.dpToPx(5));
         binding.compressRec.addItemDecoration(new SpacingDecoration(decorationMap));
 
         adapter = new ImageAdapter(this, imagePaths);
@@ -82,7 +82,7 @@ public class SpecifyActivity extends BaseActivity<ActivitySpecifyBinding> {
                     Toast.makeText(SpecifyActivity.this, "只剩最后一张了，不支持删除", Toast.LENGTH_SHORT).show();
                 } else {
                     imagePaths.remove(position);
-                    adapter.updateData(imagePaths);
+                    adapter.setData(imagePaths);
                     adapter.notifyDataSetChanged();
                 }
             }

@@ -30,9 +30,9 @@ public class SpecifyCompressTask implements Runnable {
 
             String fileName;
             if (SpecifyActivity.getOutputType(owner) == "no") {
-                fileName = FileNameUtil.timestamp() + a + "." + MediaSaver.getImageExtension(SpecifyActivity.getImagePaths(owner).get(a));
+                fileName = FileNameUtil.newFileName() + a + "." + MediaSaver.getImageExtension(SpecifyActivity.getImagePaths(owner).get(a));
             } else {
-                fileName = FileNameUtil.timestamp() + a + "." + SpecifyActivity.getOutputType(owner);
+                fileName = FileNameUtil.newFileName() + a + "." + SpecifyActivity.getOutputType(owner);
             }
 
             File file = MediaSaver.saveResizedImage(owner, fileName, SpecifyActivity.getImagePaths(owner).get(a), Float.parseFloat(((ActivitySpecifyBinding) SpecifyActivity.getBinding(owner)).editWidth.getText().toString()), Float.parseFloat(((ActivitySpecifyBinding) SpecifyActivity.getBindingView(owner)).editHeight.getText().toString()));
@@ -40,8 +40,8 @@ public class SpecifyCompressTask implements Runnable {
             CompressResult compressResult = new CompressResult();
             compressResult.setName(fileName);
             compressResult.setType("指定压缩");
-            compressResult.setOutputPath(file.getAbsolutePath());
-            compressResult.setSizeKb(MediaSaver.fileSizeKb(SpecifyActivity.getImagePaths(owner).get(a)));
+            compressResult.setPath(file.getAbsolutePath());
+            compressResult.setOriginalSize(MediaSaver.fileSizeKb(SpecifyActivity.getImagePaths(owner).get(a)));
             ImageRecordStore.add(compressResult);
         }
 
@@ -53,7 +53,7 @@ public class SpecifyCompressTask implements Runnable {
     }
 
     private void onCompressFinished() {
-        owner.loadingDialog.O00();
+        owner.loadingDialog.dismiss();
         Toast.makeText(owner, "压缩完成，请在我的文件中查看", Toast.LENGTH_LONG).show();
         owner.finish();
     }

@@ -46,8 +46,8 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
     @Override
     public void initView(Bundle bundle) {
         ImmersionBar.with(this)
-                .o00oO00o0(true)
-                .oOO0O0oO0Oo(binding.topView)
+                .statusBarDarkFont(true)
+                .statusBarView(binding.topView)
                 .init();
         loadingDialog = new PromptDialog(this);
         // Only the first entry of "imagePaths" is used; any further paths are ignored.
@@ -62,7 +62,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
     private void onCompressClicked(View v) {
     //  输出文件
         outputPath = createOutputFile();
-        loadingDialog.oo00oo00("正在压缩...");
+        loadingDialog.showLoading("正在压缩...");
         // Re-encodes to H.264 at CRF 28 with the superfast preset; "-y" lets ffmpeg overwrite the
         // empty file that createOutputFile has just made.
         String[] commands = new String[]{
@@ -79,7 +79,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
         };
         CompressSubscriber compressSubscriber = new CompressSubscriber();
         RxFFmpegInvoke.getInstance().runCommandRxJava(commands)
-                .OOOooOOoO0O(compressSubscriber);
+                .subscribe(compressSubscriber);
     }
 
     /**
@@ -87,7 +87,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
      * throws. The name is kept in outputFileName for the saved record.
      */
     public final String createOutputFile() {
-        outputFileName = FileNameUtil.generateFileName() + ".mp4";
+        outputFileName = FileNameUtil.newFileName() + ".mp4";
         try {
             File nomediaDir = FileUtils.getCompressDir(context);
             File outputFile = new File(nomediaDir.getAbsoluteFile() + "/" + outputFileName);
@@ -241,7 +241,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
 
         @Override
         public void onFinish() {
-            loadingDialog.O00();
+            loadingDialog.dismiss();
             Toast.makeText(VideoActivity.this,"视频压缩完成，请在相册中查看",Toast.LENGTH_LONG).show();
             File targetFile = new File(outputPath);
             // The copy in MediaStore is what makes the video appear in the gallery, as the toast
@@ -249,12 +249,12 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
             MediaSaver.copyVideoToMediaStore(VideoActivity.this,targetFile);
 
             CompressResult result = new CompressResult();
-            result.setFileName(outputFileName);
-            result.setCompressType("无损压缩");
-            result.setFilePath(outputPath);
+            result.setName(outputFileName);
+            result.setType("无损压缩");
+            result.setPath(outputPath);
             float resultSize = MediaSaver.fileSizeKb(inputPath);
-            result.setFileSize(resultSize);
-            ImageRecordStore.save(result);
+            result.setOriginalSize(resultSize);
+            ImageRecordStore.add(result);
 
             // Closes the screen only after the record has been stored.
             VideoActivity.this.finish();
@@ -269,7 +269,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
         @Override
         public void onProgress(int progress, long progressTime) {
             // Each progress percentage reported by ffmpeg replaces the dialog text.
-            loadingDialog.oo00oo00("已压缩"+progress+"%");
+            loadingDialog.showLoading("已压缩"+progress+"%");
         }
 
         /**

@@ -33,8 +33,8 @@ public abstract class WebViewActivity extends TitleBaseActivity {
         titleView.binding.topTitle.setText(getTitleText());
         titleView.binding.topBack.setOnClickListener(v -> onBackClicked(v));
         ImmersionBar.with(this)
-                .o00oO00o0(true)
-                .oOO0O0oO0Oo(titleView)
+                .statusBarDarkFont(true)
+                .statusBarView(titleView)
                 .init();
 
         webView = findViewById(R.id.agreementWebView);

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.rr.compressimage.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_main. Unlike the other layouts, the root has no field of

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rr.compressimage.R;
 import com.rr.compressimage.view.TopView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_specify, whose root is a NestedScrollView. The two EditText

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.rr.compressimage.R;
 import com.rr.compressimage.view.TopView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_video. textView and seekbar share their id names with other

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.rr.compressimage.R;
 import com.rr.compressimage.view.TopView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_web_view. main is the root itself, the same instance

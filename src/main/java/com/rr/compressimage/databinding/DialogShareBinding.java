@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.rr.compressimage.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All three text views are required, so a binding never holds a null field.

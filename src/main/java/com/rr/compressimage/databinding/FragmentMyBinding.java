@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 
 import com.rr.compressimage.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All eight views are required, so a binding never holds a null field.

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.rr.compressimage.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.no_button_dialog_layout. The root must be a LinearLayout, and dialog_contact is

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.rr.compressimage.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_first_privacy. When FisrtPrivacyView inflates this layout into itself, the

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.rr.compressimage.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_top. TopView inflates it into itself, so the root cast to RelativeLayout is

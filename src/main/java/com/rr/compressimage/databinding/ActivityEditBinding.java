@@ -1,0 +1,88 @@
+package com.rr.compressimage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rr.compressimage.R;
+import com.rr.compressimage.view.TopView;
+
+/**
+ * Holds the views of R.layout.activity_edit; bind throws rather than leave a field unset.
+ */
+public final class ActivityEditBinding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView btCompress;
+
+  public final RadioGroup btRadioQuality;
+
+  public final RecyclerView compressRec;
+
+  public final TopView topView;
+
+  private ActivityEditBinding(LinearLayout rootView, TextView btCompress, RadioGroup btRadioQuality, RecyclerView compressRec, TopView topView) {
+    this.rootView = rootView;
+    this.btCompress = btCompress;
+    this.btRadioQuality = btRadioQuality;
+    this.compressRec = compressRec;
+    this.topView = topView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ActivityEditBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityEditBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_edit, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ActivityEditBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bt_compress;
+      TextView btCompress = ViewBindings.findChildViewById(rootView, id);
+      if (btCompress == null) {
+        break missingId;
+      }
+
+      id = R.id.bt_radio_quality;
+      RadioGroup btRadioQuality = ViewBindings.findChildViewById(rootView, id);
+      if (btRadioQuality == null) {
+        break missingId;
+      }
+
+      id = R.id.compress_rec;
+      RecyclerView compressRec = ViewBindings.findChildViewById(rootView, id);
+      if (compressRec == null) {
+        break missingId;
+      }
+
+      id = R.id.top_view;
+      TopView topView = ViewBindings.findChildViewById(rootView, id);
+      if (topView == null) {
+        break missingId;
+      }
+
+      return new ActivityEditBinding((LinearLayout) rootView, btCompress, btRadioQuality, compressRec, topView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
