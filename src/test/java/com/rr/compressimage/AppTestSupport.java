@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.PictureSelector;
@@ -20,6 +21,7 @@ import com.rr.compressimage.activity.HomeActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -44,8 +46,23 @@ final class AppTestSupport {
 
     /** A later launch: the flag saved at consent is there when MyApplication starts. */
     static void relaunchAfterConsent() {
+        clearFileProviderCache();
         SharedPreferencesUtil.write(RuntimeEnvironment.getApplication(), "isPrivacy", true);
         RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    /**
+     * FileProvider keeps each authority's roots for the life of the process; each test has a new
+     * data directory, so they are read again.
+     */
+    static void clearFileProviderCache() {
+        try {
+            java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static <T extends Activity> T launch(Class<T> cls) {
@@ -67,8 +84,16 @@ final class AppTestSupport {
 
     /** Home, reached from the start after consent. */
     static HomeActivity home() {
+        return homeController().get();
+    }
+
+    static ActivityController<HomeActivity> homeController() {
         relaunchAfterConsent();
-        return follow(launch(FistActivity.class), HomeActivity.class);
+        FistActivity gate = launch(FistActivity.class);
+        ActivityController<HomeActivity> home =
+                Robolectric.buildActivity(HomeActivity.class, shadowOf(gate).getNextStartedActivity()).setup();
+        idle();
+        return home;
     }
 
     /**
@@ -86,6 +111,7 @@ final class AppTestSupport {
     static void pick(Activity activity, List<File> files) {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no picker opened", request);
+        assertEquals(request.intent, shadowOf(activity).getNextStartedActivity());
         assertTrue(request.intent.getComponent().getClassName().startsWith("com.luck.picture.lib."));
         ArrayList<LocalMedia> result = new ArrayList<>();
         for (File f : files) {
