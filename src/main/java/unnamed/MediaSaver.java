@@ -55,8 +55,8 @@ public final class MediaSaver {
         return new File(path).length() / 1024f;
     }
 
-    /** Adds the video to the shared Movies collection and returns its uri. */
-    public static Uri copyVideoToMediaStore(Context context, File video) {
+    /** Adds the video to the shared Movies collection. */
+    public static void copyVideoToMediaStore(Context context, File video) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.Media.DISPLAY_NAME, video.getName());
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
@@ -70,7 +70,6 @@ public final class MediaSaver {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return uri;
     }
 
     private static File save(Context context, String fileName, Bitmap bitmap, int quality) {
