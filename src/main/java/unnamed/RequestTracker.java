@@ -101,7 +101,7 @@ public class RequestTracker {
 
     public void restartFailedRequests(){
         for (Request request : CollectionUtils.copyOf(requests)) {
-            if (!request.isComplete() && !request.isFailed()) {
+            if (!request.isComplete() && request.isFailed()) {
                 request.clear();
 
                 // While paused, the request is queued instead of being restarted.

@@ -231,7 +231,10 @@ public class ImageJobsTest {
 
     @Test
     public void sizeCompressChecksTheFieldsThenResizes() throws Exception {
-        SpecifyActivity screen = fromTile(R.id.h_item2, SpecifyActivity.class, png, jpg);
+        SpecifyActivity screen = fromTile(R.id.h_item2, SpecifyActivity.class, png);
+        tapPicker(screen.findViewById(R.id.top_right));
+        pick(screen, Collections.singletonList(jpg));
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.compress_rec)).getAdapter().getItemCount());
         TextView width = screen.findViewById(R.id.edit_width);
         TextView height = screen.findViewById(R.id.edit_height);
         String[][] refused = {{"", "80", "尺寸不能为空"}, {"120", "", "尺寸不能为空"},
@@ -257,7 +260,9 @@ public class ImageJobsTest {
 
     @Test
     public void proportionalCompressScalesByThePercent() throws Exception {
-        ProportionalActivity screen = fromTile(R.id.h_item4, ProportionalActivity.class, png, jpg);
+        ProportionalActivity screen = fromTile(R.id.h_item4, ProportionalActivity.class, png);
+        tapPicker(screen.findViewById(R.id.top_right));
+        pick(screen, Collections.singletonList(jpg));
         SeekBar bar = screen.findViewById(R.id.seekbar);
         bar.setProgress(50);
         assertEquals("50%", ((TextView) screen.findViewById(R.id.seekbarText)).getText().toString());
@@ -274,11 +279,14 @@ public class ImageJobsTest {
     @Test
     public void proportionalScaleScalesByThePercent() throws Exception {
         ScaleActivity screen = fromTile(R.id.h_item6, ScaleActivity.class, png);
+        tapPicker(screen.findViewById(R.id.top_right));
+        pick(screen, Collections.singletonList(jpg));
         ((SeekBar) screen.findViewById(R.id.seekbar)).setProgress(25);
         compress(screen);
 
         assertEquals(40, size(outputs().get(0))[0]);
         assertEquals(30, size(outputs().get(0))[1]);
+        assertEquals(50, size(outputs().get(1))[0]);
         assertEquals("等比缩放", records().get(0).getType());
         assertNotNull(records().get(0).getPath());
     }

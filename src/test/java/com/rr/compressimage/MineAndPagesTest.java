@@ -3,6 +3,7 @@ package com.rr.compressimage;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Base64;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import static com.rr.compressimage.AppTestSupport.follow;
@@ -138,8 +140,9 @@ public class MineAndPagesTest {
             WebViewActivity page = Robolectric.buildActivity((Class<WebViewActivity>) p[0]).setup().get();
             assertEquals(p[1], ((TextView) page.findViewById(R.id.top_title)).getText().toString());
             ShadowWebView.LoadData data = shadowOf(page.webView).getLastLoadData();
-            assertEquals(raw(page, (int) p[2]), data.data);
-            assertTrue(data.data.contains("<h2>" + p[1]));
+            String shown = new String(Base64.decode(data.data, Base64.DEFAULT), StandardCharsets.UTF_8);
+            assertEquals(raw(page, (int) p[2]), shown);
+            assertTrue(shown.contains("<h2>" + p[1]));
             assertEquals("text/html; charset=utf-8", data.mimeType);
             page.findViewById(R.id.top_back).performClick();
             assertTrue(page.isFinishing());
@@ -179,7 +182,8 @@ public class MineAndPagesTest {
         PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         WebView web = page.webView;
         String link = "https://lbs.amap.com/pages/privacy/";
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("href=\"" + link + "\""));
+        assertTrue(new String(Base64.decode(shadowOf(web).getLastLoadData().data, Base64.DEFAULT), StandardCharsets.UTF_8)
+                .contains("href=\"" + link + "\""));
 
         assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("https://example.org/")));
         assertNull(shadowOf(web).getLastLoadedUrl());

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -96,7 +97,8 @@ public class StartAndTabsTest {
 
     @Test
     public void laterLaunchGoesStraightHomeAndTabsSwitch() {
-        HomeActivity home = home();
+        ActivityController<HomeActivity> controller = AppTestSupport.homeController();
+        HomeActivity home = controller.get();
         assertStoreOpenedForThisApp();
 
         assertTrue(home.homeFragment.isVisible());
@@ -107,6 +109,12 @@ public class StartAndTabsTest {
         home.findViewById(R.id.rb_home).performClick();
         AppTestSupport.idle();
         assertShown(home.homeFragment, home.myFragment);
+
+        HomeActivity again = controller.recreate().get();
+        AppTestSupport.idle();
+        assertEquals(2, again.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.mian_fragment).count());
+        assertShown(again.homeFragment, again.myFragment);
     }
 
     private static void assertShown(Fragment shown, Fragment hidden) {

@@ -15,6 +15,8 @@ import com.rr.compressimage.activity.VideoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
@@ -117,6 +119,8 @@ public class VideoJobTest {
         idle();
 
         assertFalse(screen.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("视频压缩失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ImageRecordStore.loadAll(home).size());
         assertEquals(Arrays.asList(), shadowOf(home.getContentResolver()).getInsertStatements());
     }

@@ -28,8 +28,12 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 .statusBarDarkFont(true)
                 .init();
 
-        homeFragment = new HomeFragment();
-        myFragment = new MineFragment();
+        // After a recreation the fragments that showFragment added come back under their tags,
+        // and are used again rather than added a second time.
+        Fragment restoredHome = getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName());
+        Fragment restoredMy = getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName());
+        homeFragment = restoredHome != null ? (HomeFragment) restoredHome : new HomeFragment();
+        myFragment = restoredMy != null ? (MineFragment) restoredMy : new MineFragment();
         // The listener is attached after this check, so checking does not trigger it and the home
         // fragment is shown explicitly below.
         binding.mianRg.check(R.id.rb_home);

@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.gyf.immersionbar.ImmersionBar;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.rr.compressimage.R;
 import com.rr.compressimage.base.BaseActivity;
 import com.rr.compressimage.databinding.ActivityProportionalBinding;
@@ -128,5 +130,26 @@ public class ProportionalActivity extends BaseActivity<ActivityProportionalBindi
 
     public static ViewBinding getBinding(ProportionalActivity activity) {
         return activity.binding;
+    }
+
+    // 选择图片回调
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 选择成功时追加图片
+        if (resultCode == RESULT_OK) {
+            ArrayList<LocalMedia> result = (ArrayList<LocalMedia>) PictureSelector.obtainMultipleResult(data);
+            for (int i = 0; i < result.size(); i++) {
+                // Path preference is the Android Q copy, then the compressed copy, then the real
+                // path.
+                if (result.get(i).getAndroidQToPath() != null) {
+                    imagePaths.add(result.get(i).getAndroidQToPath());
+                } else if (result.get(i).getCompressPath() != null) {
+                    imagePaths.add(result.get(i).getCompressPath());
+                } else {
+                    imagePaths.add(result.get(i).getRealPath());
+                }
+            }
+        }
     }
 }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.rr.compressimage.R;
 import com.rr.compressimage.base.BaseActivity;
 import com.rr.compressimage.databinding.ActivitySpecifyBinding;
@@ -146,5 +148,28 @@ public class SpecifyActivity extends BaseActivity<ActivitySpecifyBinding> {
 
     public static String getOutputType(SpecifyActivity activity) {
         return activity.outputType;
+    }
+
+    // 选择图片回调
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 选择成功时追加图片
+        if (resultCode == RESULT_OK) {
+            ArrayList<LocalMedia> result = (ArrayList<LocalMedia>) PictureSelector.obtainMultipleResult(data);
+            for (int i = 0; i < result.size(); i++) {
+                // Path preference is the Android Q copy, then the compressed copy, then the real
+                // path.
+                if (result.get(i).getAndroidQToPath() != null) {
+                    imagePaths.add(result.get(i).getAndroidQToPath());
+                } else if (result.get(i).getCompressPath() != null) {
+                    imagePaths.add(result.get(i).getCompressPath());
+                } else {
+                    imagePaths.add(result.get(i).getRealPath());
+                }
+            }
+            adapter.setData(imagePaths);
+            adapter.notifyDataSetChanged();
+        }
     }
 }

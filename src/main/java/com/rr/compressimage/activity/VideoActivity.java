@@ -225,9 +225,15 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        startProgressUpdates();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
-        // Progress updates stop while the activity is paused.
+        // Progress updates stop while the activity is paused, and start again at onResume.
         handler.removeCallbacks(progressRunnable);
         if (binding.videoView.isPlaying()) {
             binding.videoView.pause();
@@ -281,7 +287,8 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
 
         @Override
         public void onError(String message) {
-
+            loadingDialog.dismiss();
+            Toast.makeText(VideoActivity.this, "视频压缩失败", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.rr.compressimage.activity;
 
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -12,6 +13,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Shows a raw HTML resource under a title bar. Subclasses supply the title and the resource id.
@@ -39,8 +41,10 @@ public abstract class WebViewActivity extends TitleBaseActivity {
 
         webView = findViewById(R.id.agreementWebView);
         String htmlContent = readRawResource(getHtmlResId());
-        // The charset in the MIME type makes the page decode as UTF-8.
-        webView.loadData(htmlContent, "text/html; charset=utf-8", "UTF-8");
+        // Sent as base64, so "#" and "%" in the page are not read as URL syntax; the charset in the
+        // MIME type makes the page decode as UTF-8.
+        webView.loadData(Base64.encodeToString(htmlContent.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING),
+                "text/html; charset=utf-8", "base64");
     }
 
     public final String readRawResource(int resId) {
@@ -56,6 +60,7 @@ public abstract class WebViewActivity extends TitleBaseActivity {
                 // read so far is returned.
                 sb.append(line).append('\n');
             }
+            br.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -43,6 +43,7 @@ public class TopView extends RelativeLayout {
         } else {
             binding.topRight.setVisibility(GONE);
         }
+        a.recycle();
 
     }
 
