@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 12 to 16: the my tab, feedback and complaint, settings, the two pages, the idle screens. */
+/** The my tab, feedback and complaint, settings, the two pages, the idle screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MineAndPagesTest {
 

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2: the consent gate at the start, and the home tabs. */
+/** The consent gate at the start, and the home tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndTabsTest {
     private final Context app = RuntimeEnvironment.getApplication();

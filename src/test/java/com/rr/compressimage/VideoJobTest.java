@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10: a video picked on the home tab, played, and compressed by ffmpeg. */
+/** A video picked on the home tab, played, and compressed by ffmpeg. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobTest {
 
