@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.rr.compressimage.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the single text view of its layout. The field is set only after the lookup
@@ -53,7 +53,7 @@ public final class CommonComRrCompressimageCommonCeueja0ActivityIzvjld3Binding i
     int id;
     missingId: {
       id = R.id.tv_text_vthaer;
-      TextView tvTextVthaer = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextVthaer = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVthaer == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.rr.compressimage.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the single text view of its layout. The field is set only after the lookup
@@ -53,7 +53,7 @@ public final class CommonComRrCompressimageCommonCeueja0ActivityTdwkha0Binding i
     int id;
     missingId: {
       id = R.id.tv_text_xhmpzf;
-      TextView tvTextXhmpzf = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextXhmpzf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXhmpzf == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.rr.compressimage.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the single text view of its layout. The field is set only after the lookup
@@ -53,7 +53,7 @@ public final class CommonComRrCompressimageCommonFfzckg6ActivityAntyfd3Binding i
     int id;
     missingId: {
       id = R.id.tv_text_eezvqc;
-      TextView tvTextEezvqc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextEezvqc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEezvqc == null) {
         break missingId;
       }

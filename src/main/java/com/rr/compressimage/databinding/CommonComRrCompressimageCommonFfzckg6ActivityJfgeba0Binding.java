@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.rr.compressimage.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the single text view of its layout. The field is set only after the lookup
@@ -53,7 +53,7 @@ public final class CommonComRrCompressimageCommonFfzckg6ActivityJfgeba0Binding i
     int id;
     missingId: {
       id = R.id.tv_text_hmxxis;
-      TextView tvTextHmxxis = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextHmxxis = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHmxxis == null) {
         break missingId;
       }

@@ -9,13 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.rr.compressimage.R$id;
-import com.rr.compressimage.R$layout;
+import com.rr.compressimage.R;
 
-import unnamed.i10;
-import unnamed.k10;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CommonComRrCompressimageCommonUlncwg6ActivityPlkdeg6Binding implements i10 {
+public final class CommonComRrCompressimageCommonUlncwg6ActivityPlkdeg6Binding implements ViewBinding {
 
 	@NonNull
 	private final LinearLayout rootView;
@@ -45,7 +44,7 @@ public final class CommonComRrCompressimageCommonUlncwg6ActivityPlkdeg6Binding i
 		// Inflating with attachToRoot false makes the inflater return the layout's own root rather
 		// than parent, which bind needs. Parent still supplies the layout params, and attaching is
 		// done below.
-		View root = inflater.inflate(R$layout.common_com_rr_compressimage_common_ulncwg6_activity_plkdeg6, parent, false);
+		View root = inflater.inflate(R.layout.common_com_rr_compressimage_common_ulncwg6_activity_plkdeg6, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -57,8 +56,8 @@ public final class CommonComRrCompressimageCommonUlncwg6ActivityPlkdeg6Binding i
 
 		int id;
 		missingId: {
-			id = R$id.tv_text_lymsxy;
-			TextView tvTextLymsxy = (TextView) k10.OOO0(rootView, id);
+			id = R.id.tv_text_lymsxy;
+			TextView tvTextLymsxy = ViewBindings.findChildViewById(rootView, id);
 			// A null result leaves the labelled block, so the constructor never receives a missing
 			// view.
 			if (tvTextLymsxy == null) {

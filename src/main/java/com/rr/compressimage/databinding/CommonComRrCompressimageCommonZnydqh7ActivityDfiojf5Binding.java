@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.rr.compressimage.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from inflate or bind, since the constructor is private, so a binding always
