@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.res.AssetManager;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.IOException;
 
-public abstract class AssetFetcher implements Fetcher
+public abstract class AssetFetcher implements DataFetcher
 {
     public Object data;
     public final AssetManager assetManager;
@@ -20,7 +24,7 @@ public abstract class AssetFetcher implements Fetcher
      * onLoadFailed is called, never onDataReady.
      */
     @Override
-    public void loadData(final LoadPriority loadPriority, final Callback dataCallback) {
+    public void loadData(final Priority priority, final DataCallback dataCallback) {
         try {
             this.data = this.loadResource(this.assetManager, this.assetPath);
         }
@@ -50,8 +54,8 @@ public abstract class AssetFetcher implements Fetcher
     }
     
     @Override
-    public DataOrigin getDataSource() {
-        return DataOrigin.LOCAL;
+    public DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
     
     public abstract Object loadResource(final AssetManager p0, final String p1) throws IOException;

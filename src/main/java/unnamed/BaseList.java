@@ -3,10 +3,12 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 /**
  * Subclasses implement count and removeAt; size and remove are final and always forward to them.
  */
-public abstract class BaseList extends AbstractList implements List, MutableMarker
+public abstract class BaseList extends AbstractList implements List, KMutableList
 {
     @Override
     public final Object remove(final int n) {

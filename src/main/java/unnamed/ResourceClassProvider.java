@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
 /**
- * Adds one accessor to DeclarationContainer; implementers supply the Class it returns.
+ * Adds one accessor to KDeclarationContainer; implementers supply the Class it returns.
  */
-public interface ResourceClassProvider extends DeclarationContainer
+public interface ResourceClassProvider extends KDeclarationContainer
 {
     Class getResourceClass();
 }
