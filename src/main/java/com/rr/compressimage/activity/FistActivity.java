@@ -36,7 +36,7 @@ public class FistActivity extends BaseActivity<ActivityFistBinding> {
                 onCancelClick( view);
             });
             //点击事项，跳转相应页面
-            binding.firstPrivacy.setAdapterListener(new IndexCallback() {
+            binding.firstPrivacy.setIndexCallback(new IndexCallback() {
                 @Override
                 public void onIndexSelected(int position) {
                     // Index 0 opens the agreement and index 1 the privacy policy; other indices do

@@ -23,10 +23,10 @@ import unnamed.IndexCallback;
  */
 public class FisrtPrivacyView extends RelativeLayout {
     public ViewFirstPrivacyBinding binding;
-    public IndexCallback adapterListener;
+    public IndexCallback indexCallback;
 
-    public void setAdapterListener(IndexCallback adapterListener) {
-        this.adapterListener = adapterListener;
+    public void setIndexCallback(IndexCallback indexCallback) {
+        this.indexCallback = indexCallback;
     }
 
     public FisrtPrivacyView(Context context) {
@@ -54,9 +54,9 @@ public class FisrtPrivacyView extends RelativeLayout {
             @Override
             public void onClick(View view) {
 
-                    // adapterListener is called without a null check, so it must be set before the
+                    // indexCallback is called without a null check, so it must be set before the
                     // first tap. Index 0 is the first title and 1 the second.
-                    adapterListener.onIndexSelected(0);
+                    indexCallback.onIndexSelected(0);
 
 
 
@@ -70,7 +70,7 @@ public class FisrtPrivacyView extends RelativeLayout {
             @Override
             public void onClick(View view) {
 
-                adapterListener.onIndexSelected(1);
+                indexCallback.onIndexSelected(1);
 
             }
         };
