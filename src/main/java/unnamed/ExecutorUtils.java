@@ -79,12 +79,11 @@ public abstract class ExecutorUtils {
                 // a failed call delivers null to the callback
             }
 
-            final Acceptor resultCallback = callback;
             final Object result = callableResult;
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    resultCallback.accept(result);
+                    callback.accept(result);
                 }
             });
         }

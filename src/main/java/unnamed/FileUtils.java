@@ -63,8 +63,7 @@ public abstract class FileUtils {
 
         File dir = new File(path);
         if (!dir.exists()) {
-            boolean mkdir = dir.mkdirs();
-            path = path + " has created. " + mkdir;
+            dir.mkdirs();
         }
         return dir;
     }

@@ -40,9 +40,9 @@ public class SetActivity extends BaseActivity<ActivitySetBinding> {
     private void onBeianClick(View v) {
         // 跳转浏览器链接
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse("https://beian.miit.gov.cn/");
-        intent.setData(content_url);
+        intent.setAction(Intent.ACTION_VIEW);
+        Uri contentUrl = Uri.parse("https://beian.miit.gov.cn/");
+        intent.setData(contentUrl);
         startActivity(intent);
     }
 

@@ -77,9 +77,8 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
                 "superfast",
                 outputPath
         };
-        CompressSubscriber compressSubscriber = new CompressSubscriber();
         RxFFmpegInvoke.getInstance().runCommandRxJava(commands)
-                .subscribe(compressSubscriber);
+                .subscribe(new CompressSubscriber());
     }
 
     /**
@@ -89,8 +88,8 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
     public final String createOutputFile() {
         outputFileName = FileNameUtil.newFileName() + ".mp4";
         try {
-            File nomediaDir = FileUtils.getCompressDir(context);
-            File outputFile = new File(nomediaDir.getAbsoluteFile() + "/" + outputFileName);
+            File compressDir = FileUtils.getCompressDir(context);
+            File outputFile = new File(compressDir.getAbsoluteFile() + "/" + outputFileName);
             if (!outputFile.exists()) {
                 outputFile.createNewFile();
             }
@@ -186,7 +185,6 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
         if (file.exists()) {
             // Bytes to MiB, e.g. 5,242,880 bytes gives "5.00 MB".
             double fileSize = (double) file.length() / (1024 * 1024);
-            String sizeInfo = "Size: " + String.format("%.2f MB", fileSize);
             // 获取视频分辨率
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
@@ -198,12 +196,10 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
                 if (width != null && height != null) {
                     int videoWidth = Integer.parseInt(width);
                     int videoHeight = Integer.parseInt(height);
-                    String resolutionInfo = "Resolution: " + videoWidth + "x" + videoHeight;
                     binding.textView.setText("尺寸"+videoWidth+"*"+videoHeight+"像素"+"，大小" + String.format("%.2f MB", fileSize));
                 }
             } catch (Exception e) {
                 // A file the retriever cannot read also leaves the info text unchanged.
-                String errorInfo = "Error: " + e.getMessage();
             } finally {
                 try {
                     retriever.release();
@@ -258,8 +254,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
             result.setName(outputFileName);
             result.setType("无损压缩");
             result.setPath(outputPath);
-            float resultSize = MediaSaver.fileSizeKb(inputPath);
-            result.setOriginalSize(resultSize);
+            result.setOriginalSize(MediaSaver.fileSizeKb(inputPath));
             ImageRecordStore.add(result);
 
             // Closes the screen only after the record has been stored.
