@@ -18,7 +18,7 @@ import java.lang.reflect.ParameterizedType;
  */
 public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
     public Context context;
-    public ViewBinding viewBinding;
+    public T viewBinding;
 
     public abstract void initView(Bundle savedInstanceState, T binding, FragmentActivity activity);
 
@@ -29,12 +29,12 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
         Class<?> type = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass())
                 .getActualTypeArguments()[0];
         try {
-            viewBinding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+            viewBinding = (T) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                     .invoke(null, inflater, container, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        initView(savedInstanceState, (T) viewBinding, getActivity());
+        initView(savedInstanceState, viewBinding, getActivity());
         return viewBinding.getRoot();
     }
 

@@ -55,13 +55,13 @@ public class HomeFragment extends BaseFragment<FragmentShouBinding> {
         // newest records first
         Collections.reverse(documents);
         adapter = new DocAdapter(documents, context, true);
-        ((FragmentShouBinding) this.viewBinding).docRlv.setLayoutManager(new LinearLayoutManager(context));
-        HashMap hashMap = new HashMap<>();
+        this.viewBinding.docRlv.setLayoutManager(new LinearLayoutManager(context));
+        HashMap<String, Integer> hashMap = new HashMap<>();
         // 5 dp of spacing above and below each item, converted to pixels.
         hashMap.put("top_decoration", DpUtil.dpToPx(5));
         hashMap.put("bottom_decoration", DpUtil.dpToPx(5));
-        ((FragmentShouBinding) this.viewBinding).docRlv.addItemDecoration(new SpacingDecoration(hashMap));
-        ((FragmentShouBinding) this.viewBinding).docRlv.setAdapter(adapter);
+        this.viewBinding.docRlv.addItemDecoration(new SpacingDecoration(hashMap));
+        this.viewBinding.docRlv.setAdapter(adapter);
         // Empty listener: every callback keeps its default behaviour.
         adapter.setDocItemListener(new DocAdapter.DocItemListener() {
         });
@@ -72,14 +72,14 @@ public class HomeFragment extends BaseFragment<FragmentShouBinding> {
                 bottomDialog.show();
                 bottomDialog.setIndexCallback(new IndexCallback() {
                     @Override
-                    public void onIndexSelected(int j) {
+                    public void onIndexSelected(int option) {
                         bottomDialog.dismiss();
                         // option 0 opens the file, option 1 deletes the record
-                        if (j==0) {
+                        if (option==0) {
                             // Any choice other than 0 or 1 only dismisses the dialog.
                             FileOpener.open(getActivity(), documents.get(index).getPath(), 3);
                         }
-                        if (j==1) {
+                        if (option==1) {
                             ImageRecordStore.delete(documents.get(index));
                             // The stored record is deleted before the list entry, then the whole
                             // list is refreshed because later positions shift.
@@ -136,7 +136,7 @@ public class HomeFragment extends BaseFragment<FragmentShouBinding> {
         if (resultCode == Activity.RESULT_OK) {
             // Cleared so a new pick does not append to the previous selection.
             selectedPaths.clear();
-            ArrayList<LocalMedia> result = (ArrayList<LocalMedia>) PictureSelector.obtainMultipleResult(data);
+            List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             // prefer the Android Q copy, then the compressed file, then the original
             for (int i = 0; i < result.size(); i++) {
                 if (result.get(i).getAndroidQToPath() != null) {

@@ -18,6 +18,7 @@ import com.rr.compressimage.view.CovertSelect;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import me.leefeng.promptlibrary.PromptDialog;
 import unnamed.DpUtil;
@@ -37,7 +38,7 @@ public class CompressActivity extends BaseActivity<ActivityCompressBinding> {
      * only string literals.
      */
     public String outputFormat = "no";
-    public ArrayList imagePaths = new ArrayList();
+    public ArrayList<String> imagePaths = new ArrayList<>();
     public PromptDialog loadingDialog;
 
     public String firstImagePath;
@@ -53,11 +54,11 @@ public class CompressActivity extends BaseActivity<ActivityCompressBinding> {
         loadingDialog = new PromptDialog(this);
         // Requires a non-empty "imagePaths" string list in the Intent, or get(0) below throws.
         imagePaths = getIntent().getStringArrayListExtra("imagePaths");
-        firstImagePath = (String) imagePaths.get(0);
+        firstImagePath = imagePaths.get(0);
         setupList();
         binding.btRadioQuality.setOnCheckedChangeListener(this::onQualityChecked);
-        CovertSelect btRadioQuality = findViewById(R.id.bt_radio_type);
-        btRadioQuality.setOnCheckedChangeListener(this::onFormatChecked);
+        CovertSelect btRadioType = findViewById(R.id.bt_radio_type);
+        btRadioType.setOnCheckedChangeListener(this::onFormatChecked);
         binding.btCompress.setOnClickListener(this::onCompressClick);
         binding.topView.binding.topRight.setOnClickListener(this::openPicker);
     }
@@ -152,7 +153,7 @@ public class CompressActivity extends BaseActivity<ActivityCompressBinding> {
         if (resultCode == RESULT_OK) {
             // Any RESULT_OK result is read as a picker result, and the selections are appended to
             // the current list rather than replacing it.
-            ArrayList<LocalMedia> result = (ArrayList<LocalMedia>) PictureSelector.obtainMultipleResult(data);
+            List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             for (int i = 0; i < result.size(); i++) {
                 // Path preference is the Android Q copy, then the compressed copy, then the real
                 // path.

@@ -17,6 +17,7 @@ import com.rr.compressimage.view.CovertSelect;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import me.leefeng.promptlibrary.PromptDialog;
 import unnamed.DpUtil;
@@ -35,7 +36,7 @@ public class ConvertActivity extends BaseActivity<ActivityConvertBinding> {
      * string literals.
      */
     public String outputFormat = "no";
-    public ArrayList imagePaths = new ArrayList();
+    public ArrayList<String> imagePaths = new ArrayList<>();
     public PromptDialog loadingDialog;
     public ImageAdapter imageAdapter;
 
@@ -51,8 +52,8 @@ public class ConvertActivity extends BaseActivity<ActivityConvertBinding> {
         // null.
         imagePaths = getIntent().getStringArrayListExtra("imagePaths");
         setupList();
-        CovertSelect btRadioQuality = findViewById(R.id.bt_radio_type);
-        btRadioQuality.setOnCheckedChangeListener(this::onFormatChecked);
+        CovertSelect btRadioType = findViewById(R.id.bt_radio_type);
+        btRadioType.setOnCheckedChangeListener(this::onFormatChecked);
         binding.btCompress.setOnClickListener(this::onCompressClick);
         binding.topView.binding.topRight.setOnClickListener(this::openPicker);
     }
@@ -129,7 +130,7 @@ public class ConvertActivity extends BaseActivity<ActivityConvertBinding> {
         if (resultCode == RESULT_OK) {
             // Any RESULT_OK result is treated as a picker result, and the selections are appended
             // to the current list.
-            ArrayList<LocalMedia> result = (ArrayList<LocalMedia>) PictureSelector.obtainMultipleResult(data);
+            List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             for (int i = 0; i < result.size(); i++) {
                 // Path preference is the Android Q copy, then the compressed copy, then the real
                 // path.

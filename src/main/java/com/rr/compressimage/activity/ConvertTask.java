@@ -30,17 +30,17 @@ public class ConvertTask implements Runnable {
             // Reference comparison holds only while outputFormat is set from literals. "no" keeps
             // the source extension.
             if (owner.outputFormat == "no") {
-                fileName = FileNameUtil.newFileName() + i + "." + MediaSaver.getImageExtension((String) owner.imagePaths.get(i));
+                fileName = FileNameUtil.newFileName() + i + "." + MediaSaver.getImageExtension(owner.imagePaths.get(i));
             } else {
                 fileName = FileNameUtil.newFileName() + i + "." + owner.outputFormat;
             }
-            File compressedImage = MediaSaver.saveCompressedImage(owner, fileName, (String) owner.imagePaths.get(i), owner.quality);
-            CompressResult ImageRecord = new CompressResult();
-            ImageRecord.setName(fileName);
-            ImageRecord.setType("格式转换");
-            ImageRecord.setPath(compressedImage.getAbsolutePath());
-            ImageRecord.setOriginalSize(MediaSaver.fileSizeKb((String) owner.imagePaths.get(i)));
-            ImageRecordStore.add(ImageRecord);
+            File compressedImage = MediaSaver.saveCompressedImage(owner, fileName, owner.imagePaths.get(i), owner.quality);
+            CompressResult record = new CompressResult();
+            record.setName(fileName);
+            record.setType("格式转换");
+            record.setPath(compressedImage.getAbsolutePath());
+            record.setOriginalSize(MediaSaver.fileSizeKb(owner.imagePaths.get(i)));
+            ImageRecordStore.add(record);
         }
         owner.runOnUiThread(this::onConvertDone);
     }

@@ -29,7 +29,7 @@ import unnamed.SpacingDecoration;
  */
 public class DocActivity extends BaseActivity<ActivityDocBinding> {
     public DocAdapter adapter;
-    public List documents = new ArrayList();
+    public List<CompressResult> documents = new ArrayList<>();
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -53,23 +53,21 @@ public class DocActivity extends BaseActivity<ActivityDocBinding> {
         adapter.setIndexCallback(new IndexCallback() {
             @Override
             public void onIndexSelected(int position) {
-                // One-element array lets the callback below reach the dialog it belongs to.
-                final BottomDialog[] dialog = new BottomDialog[1];
-                dialog[0] = new BottomDialog(DocActivity.this, R.style.AppDialog);
-                dialog[0].show();
-                dialog[0].setIndexCallback(new IndexCallback() {
+                BottomDialog dialog = new BottomDialog(DocActivity.this, R.style.AppDialog);
+                dialog.show();
+                dialog.setIndexCallback(new IndexCallback() {
                     @Override
                     public void onIndexSelected(int index) {
-                        dialog[0].dismiss();
+                        dialog.dismiss();
                         if (index == 0) {
                             // 打开文档
-                            FileOpener.open(DocActivity.this, ((CompressResult) documents.get(position)).getPath(), 3);
+                            FileOpener.open(DocActivity.this, documents.get(position).getPath(), 3);
                         }
                         // The store delete reads documents.get(position), so it must run before
                         // documents.remove shifts the positions.
                         if (index == 1) {
                             // 删除记录
-                            ImageRecordStore.delete((CompressResult) documents.get(position));
+                            ImageRecordStore.delete(documents.get(position));
                             documents.remove(position);
                             adapter.notifyDataSetChanged();
                         }

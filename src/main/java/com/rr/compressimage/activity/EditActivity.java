@@ -41,7 +41,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> {
      */
     public int quality = 50;
     public String format = "no";
-    public ArrayList imagePaths = new ArrayList();
+    public ArrayList<String> imagePaths = new ArrayList<>();
     public ImageAdapter adapter;
     public String imagePath;
     @Override
@@ -60,14 +60,14 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> {
         // Requires a non-empty "imagePaths" extra: get(0) below reads the first entry
         // unconditionally.
         imagePaths =  getIntent().getStringArrayListExtra("imagePaths");
-        imagePath = (String) imagePaths.get(0);
+        imagePath = imagePaths.get(0);
         // Must run after imagePaths is set, because the adapter is built on that list.
         initRecycler();
         binding.btRadioQuality.setOnCheckedChangeListener((group, checkedId) -> {
             onQualityChecked( group,  checkedId);
         });
-        CovertSelect covert_select = findViewById(R.id.bt_radio_type);
-        covert_select.setOnCheckedChangeListener((covert, checkedId) -> {
+        CovertSelect covertSelect = findViewById(R.id.bt_radio_type);
+        covertSelect.setOnCheckedChangeListener((covert, checkedId) -> {
              onTypeChecked(covert,checkedId);
         });
         binding.btCompress.setOnClickListener(view -> {
@@ -138,7 +138,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> {
     }
     private void initRecycler() {
         binding.compressRec.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        HashMap map = new HashMap();
+        HashMap<String, Integer> map = new HashMap<>();
         map.put("right_decoration", DpUtil.dpToPx(5));
         map.put("left_decoration", DpUtil.dpToPx(5));
         map.put("top_decoration", DpUtil.dpToPx(5));
@@ -203,9 +203,9 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> {
         public void run() {
             for(int i =0;i< editActivity.imagePaths.size(); i++) {
                 // One-based for the progress text, so the first image shows as number 1.
-                final int finalI = i +1;
+                final int position = i +1;
                 editActivity.runOnUiThread(() -> {
-                    showProgress(finalI);
+                    showProgress(position);
                 });
                 String name;
                 // The loop index goes after the generated name, e.g. index 2 with "webp" gives the
@@ -213,17 +213,17 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> {
                 if (editActivity.format == "no") {
                     // 未选择格式时沿用原图的扩展名
                     name = FileNameUtil.newFileName() + i + "." + MediaSaver.getImageExtension(
-                            (String) editActivity.imagePaths.get(i));
+                            editActivity.imagePaths.get(i));
                 } else {
                     name = FileNameUtil.newFileName() + i + "." + editActivity.format;
                 }
-                File file = MediaSaver.saveCompressedImage(editActivity, name, (String) editActivity.imagePaths.get(i), editActivity.quality);
+                File file = MediaSaver.saveCompressedImage(editActivity, name, editActivity.imagePaths.get(i), editActivity.quality);
                 CompressResult result = new CompressResult();
                 result.setName(name);
                 result.setType("图片压缩");
                 result.setPath(file.getAbsolutePath());
                 // The recorded size comes from the source image, not the compressed file.
-                result.setOriginalSize(MediaSaver.fileSizeKb((String)
+                result.setOriginalSize(MediaSaver.fileSizeKb(
                         editActivity.imagePaths.get(i)));
                 ImageRecordStore.add(result);
             }
@@ -240,8 +240,8 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> {
             editActivity.finish();
         }
 
-        public final void showProgress(int progress) {
-            editActivity.promptDialog.showLoading("正在压缩" + "第" + progress + "张图片");
+        public final void showProgress(int position) {
+            editActivity.promptDialog.showLoading("正在压缩" + "第" + position + "张图片");
         }
     }
 }

@@ -22,31 +22,31 @@ public class ProportionalCompressTask implements Runnable {
 
     @Override
     public void run() {
-        for (int a = 0; a < ProportionalActivity.getImagePaths(owner).size(); a++) {
-            int finalA = a + 1;
-            owner.runOnUiThread(() -> onProgressUpdate(finalA));
+        for (int i = 0; i < ProportionalActivity.getImagePaths(owner).size(); i++) {
+            int position = i + 1;
+            owner.runOnUiThread(() -> onProgressUpdate(position));
 
             String fileName;
             if (ProportionalActivity.getOutputType(owner) == "no") {
-                fileName = FileNameUtil.newFileName() + a + "." + MediaSaver.getImageExtension(ProportionalActivity.getImagePaths(owner).get(a));
+                fileName = FileNameUtil.newFileName() + i + "." + MediaSaver.getImageExtension(ProportionalActivity.getImagePaths(owner).get(i));
             } else {
-                fileName = FileNameUtil.newFileName() + a + "." + ProportionalActivity.getOutputType(owner);
+                fileName = FileNameUtil.newFileName() + i + "." + ProportionalActivity.getOutputType(owner);
             }
 
-            File file = MediaSaver.saveScaledImage(owner, fileName, ProportionalActivity.getImagePaths(owner).get(a), (float) (ProportionalActivity.getCompressPercent(owner) / 100.0));
+            File file = MediaSaver.saveScaledImage(owner, fileName, ProportionalActivity.getImagePaths(owner).get(i), (float) (ProportionalActivity.getCompressPercent(owner) / 100.0));
             CompressResult compressResult = new CompressResult();
             compressResult.setName(fileName);
             compressResult.setType("等比压缩");
             compressResult.setPath(file.getAbsolutePath());
-            compressResult.setOriginalSize(MediaSaver.fileSizeKb(ProportionalActivity.getImagePaths(owner).get(a)));
+            compressResult.setOriginalSize(MediaSaver.fileSizeKb(ProportionalActivity.getImagePaths(owner).get(i)));
             ImageRecordStore.add(compressResult);
         }
 
         owner.runOnUiThread(this::onCompressFinished);
     }
 
-    private void onProgressUpdate(int finishedCount) {
-        owner.loadingDialog.showLoading("正在压缩第" + finishedCount + "张图片");
+    private void onProgressUpdate(int position) {
+        owner.loadingDialog.showLoading("正在压缩第" + position + "张图片");
     }
 
     private void onCompressFinished() {

@@ -19,6 +19,7 @@ import com.rr.compressimage.databinding.ActivityScaleBinding;
 import com.rr.compressimage.view.CovertSelect;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import me.leefeng.promptlibrary.PromptDialog;
 import unnamed.ImagePicker;
@@ -138,7 +139,7 @@ public class ScaleActivity extends BaseActivity<ActivityScaleBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         // 选择成功时追加图片
         if (resultCode == RESULT_OK) {
-            ArrayList<LocalMedia> result = (ArrayList<LocalMedia>) PictureSelector.obtainMultipleResult(data);
+            List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             for (int i = 0; i < result.size(); i++) {
                 // Path preference is the Android Q copy, then the compressed copy, then the real
                 // path.

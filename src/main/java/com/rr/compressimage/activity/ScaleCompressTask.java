@@ -22,32 +22,32 @@ public class ScaleCompressTask implements Runnable {
 
     @Override
     public void run() {
-        for (int a = 0; a < ScaleActivity.getImagePaths(owner).size(); a++) {
-            int finalA = a + 1;
-            owner.runOnUiThread(() -> onProgressUpdate(finalA));
+        for (int i = 0; i < ScaleActivity.getImagePaths(owner).size(); i++) {
+            int position = i + 1;
+            owner.runOnUiThread(() -> onProgressUpdate(position));
 
             String fileName;
             if (ScaleActivity.getOutputType(owner) == "no") {
-                fileName = FileNameUtil.newFileName() + a + "." + MediaSaver.getImageExtension(ScaleActivity.getImagePaths(owner).get(a));
+                fileName = FileNameUtil.newFileName() + i + "." + MediaSaver.getImageExtension(ScaleActivity.getImagePaths(owner).get(i));
             } else {
-                fileName = FileNameUtil.newFileName() + a + "." + ScaleActivity.getOutputType(owner);
+                fileName = FileNameUtil.newFileName() + i + "." + ScaleActivity.getOutputType(owner);
             }
 
-            File file = MediaSaver.saveScaledImage(owner, fileName, ScaleActivity.getImagePaths(owner).get(a), (float) (ScaleActivity.getCompressPercent(owner) / 100.0));
+            File file = MediaSaver.saveScaledImage(owner, fileName, ScaleActivity.getImagePaths(owner).get(i), (float) (ScaleActivity.getCompressPercent(owner) / 100.0));
 
             CompressResult compressResult = new CompressResult();
             compressResult.setName(fileName);
             compressResult.setType("等比缩放");
             compressResult.setPath(file.getAbsolutePath());
-            compressResult.setOriginalSize(MediaSaver.fileSizeKb(ScaleActivity.getImagePaths(owner).get(a)));
+            compressResult.setOriginalSize(MediaSaver.fileSizeKb(ScaleActivity.getImagePaths(owner).get(i)));
             ImageRecordStore.add(compressResult);
         }
 
         owner.runOnUiThread(this::onCompressFinished);
     }
 
-    private void onProgressUpdate(int finishedCount) {
-        owner.loadingDialog.showLoading("正在压缩第" + finishedCount + "张图片");
+    private void onProgressUpdate(int position) {
+        owner.loadingDialog.showLoading("正在压缩第" + position + "张图片");
     }
 
     private void onCompressFinished() {

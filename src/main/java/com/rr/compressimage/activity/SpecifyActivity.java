@@ -8,7 +8,6 @@ import android.widget.Toast;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
@@ -20,6 +19,7 @@ import com.rr.compressimage.view.CovertSelect;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import me.leefeng.promptlibrary.PromptDialog;
@@ -138,11 +138,7 @@ public class SpecifyActivity extends BaseActivity<ActivitySpecifyBinding> {
         return activity.adapter;
     }
 
-    public static ViewBinding getBindingView(SpecifyActivity activity) {
-        return activity.binding;
-    }
-
-    public static ViewBinding getBinding(SpecifyActivity activity) {
+    public static ActivitySpecifyBinding getBinding(SpecifyActivity activity) {
         return activity.binding;
     }
 
@@ -156,7 +152,7 @@ public class SpecifyActivity extends BaseActivity<ActivitySpecifyBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         // 选择成功时追加图片
         if (resultCode == RESULT_OK) {
-            ArrayList<LocalMedia> result = (ArrayList<LocalMedia>) PictureSelector.obtainMultipleResult(data);
+            List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             for (int i = 0; i < result.size(); i++) {
                 // Path preference is the Android Q copy, then the compressed copy, then the real
                 // path.

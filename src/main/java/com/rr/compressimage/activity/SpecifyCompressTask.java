@@ -2,8 +2,6 @@ package com.rr.compressimage.activity;
 
 import android.widget.Toast;
 
-import com.rr.compressimage.databinding.ActivitySpecifyBinding;
-
 import java.io.File;
 
 import unnamed.CompressResult;
@@ -24,32 +22,32 @@ public class SpecifyCompressTask implements Runnable {
 
     @Override
     public void run() {
-        for (int a = 0; a < SpecifyActivity.getImagePaths(owner).size(); a++) {
-            int finalA = a + 1;
-            owner.runOnUiThread(() -> onProgressUpdate(finalA));
+        for (int i = 0; i < SpecifyActivity.getImagePaths(owner).size(); i++) {
+            int position = i + 1;
+            owner.runOnUiThread(() -> onProgressUpdate(position));
 
             String fileName;
             if (SpecifyActivity.getOutputType(owner) == "no") {
-                fileName = FileNameUtil.newFileName() + a + "." + MediaSaver.getImageExtension(SpecifyActivity.getImagePaths(owner).get(a));
+                fileName = FileNameUtil.newFileName() + i + "." + MediaSaver.getImageExtension(SpecifyActivity.getImagePaths(owner).get(i));
             } else {
-                fileName = FileNameUtil.newFileName() + a + "." + SpecifyActivity.getOutputType(owner);
+                fileName = FileNameUtil.newFileName() + i + "." + SpecifyActivity.getOutputType(owner);
             }
 
-            File file = MediaSaver.saveResizedImage(owner, fileName, SpecifyActivity.getImagePaths(owner).get(a), Float.parseFloat(((ActivitySpecifyBinding) SpecifyActivity.getBinding(owner)).editWidth.getText().toString()), Float.parseFloat(((ActivitySpecifyBinding) SpecifyActivity.getBindingView(owner)).editHeight.getText().toString()));
+            File file = MediaSaver.saveResizedImage(owner, fileName, SpecifyActivity.getImagePaths(owner).get(i), Float.parseFloat(SpecifyActivity.getBinding(owner).editWidth.getText().toString()), Float.parseFloat(SpecifyActivity.getBinding(owner).editHeight.getText().toString()));
 
             CompressResult compressResult = new CompressResult();
             compressResult.setName(fileName);
             compressResult.setType("指定压缩");
             compressResult.setPath(file.getAbsolutePath());
-            compressResult.setOriginalSize(MediaSaver.fileSizeKb(SpecifyActivity.getImagePaths(owner).get(a)));
+            compressResult.setOriginalSize(MediaSaver.fileSizeKb(SpecifyActivity.getImagePaths(owner).get(i)));
             ImageRecordStore.add(compressResult);
         }
 
         owner.runOnUiThread(this::onCompressFinished);
     }
 
-    private void onProgressUpdate(int finishedCount) {
-        owner.loadingDialog.showLoading("正在压缩第" + finishedCount + "张图片");
+    private void onProgressUpdate(int position) {
+        owner.loadingDialog.showLoading("正在压缩第" + position + "张图片");
     }
 
     private void onCompressFinished() {
