@@ -58,7 +58,7 @@ public abstract class AssetFetcher implements DataFetcher
         return DataSource.LOCAL;
     }
     
-    public abstract Object loadResource(final AssetManager p0, final String p1) throws IOException;
+    public abstract Object loadResource(final AssetManager assetManager, final String path) throws IOException;
     
-    public abstract void closeData(final Object p0) throws IOException;
+    public abstract void closeData(final Object data) throws IOException;
 }

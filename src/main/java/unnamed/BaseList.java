@@ -11,8 +11,8 @@ import kotlin.jvm.internal.markers.KMutableList;
 public abstract class BaseList extends AbstractList implements List, KMutableList
 {
     @Override
-    public final Object remove(final int n) {
-        return this.removeAt(n);
+    public final Object remove(final int index) {
+        return this.removeAt(index);
     }
     
     @Override
@@ -22,5 +22,5 @@ public abstract class BaseList extends AbstractList implements List, KMutableLis
     
     public abstract int count();
     
-    public abstract Object removeAt(final int p0);
+    public abstract Object removeAt(final int index);
 }
