@@ -69,31 +69,31 @@ public final class AdapterFileItmBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adapter_iv_img;
-      ImageView adapterIvImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView adapterIvImg = ViewBindings.findChildViewById(rootView, id);
       if (adapterIvImg == null) {
         break missingId;
       }
 
       id = R.id.adapter_tv_content;
-      TextView adapterTvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adapterTvContent = ViewBindings.findChildViewById(rootView, id);
       if (adapterTvContent == null) {
         break missingId;
       }
 
       id = R.id.adapter_tv_size;
-      TextView adapterTvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adapterTvSize = ViewBindings.findChildViewById(rootView, id);
       if (adapterTvSize == null) {
         break missingId;
       }
 
       id = R.id.adapter_tv_size2;
-      TextView adapterTvSize2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adapterTvSize2 = ViewBindings.findChildViewById(rootView, id);
       if (adapterTvSize2 == null) {
         break missingId;
       }
 
       id = R.id.adapter_tv_title;
-      TextView adapterTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adapterTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (adapterTvTitle == null) {
         break missingId;
       }

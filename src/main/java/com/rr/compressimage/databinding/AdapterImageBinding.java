@@ -54,13 +54,13 @@ public final class AdapterImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adapter_image;
-      ImageView adapterImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView adapterImage = ViewBindings.findChildViewById(rootView, id);
       if (adapterImage == null) {
         break missingId;
       }
 
       id = R.id.delect_icon;
-      ImageView delectIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView delectIcon = ViewBindings.findChildViewById(rootView, id);
       if (delectIcon == null) {
         break missingId;
       }

@@ -114,67 +114,67 @@ public final class FragmentShouBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.doc_rlv;
-      RecyclerView docRlv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView docRlv = ViewBindings.findChildViewById(rootView, id);
       if (docRlv == null) {
         break missingId;
       }
 
       id = R.id.h_item1;
-      ImageView hItem1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView hItem1 = ViewBindings.findChildViewById(rootView, id);
       if (hItem1 == null) {
         break missingId;
       }
 
       id = R.id.h_item2;
-      ImageView hItem2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView hItem2 = ViewBindings.findChildViewById(rootView, id);
       if (hItem2 == null) {
         break missingId;
       }
 
       id = R.id.h_item3;
-      ImageView hItem3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView hItem3 = ViewBindings.findChildViewById(rootView, id);
       if (hItem3 == null) {
         break missingId;
       }
 
       id = R.id.h_item4;
-      ImageView hItem4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView hItem4 = ViewBindings.findChildViewById(rootView, id);
       if (hItem4 == null) {
         break missingId;
       }
 
       id = R.id.h_item5;
-      RelativeLayout hItem5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout hItem5 = ViewBindings.findChildViewById(rootView, id);
       if (hItem5 == null) {
         break missingId;
       }
 
       id = R.id.h_item6;
-      RelativeLayout hItem6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout hItem6 = ViewBindings.findChildViewById(rootView, id);
       if (hItem6 == null) {
         break missingId;
       }
 
       id = R.id.h_item7;
-      RelativeLayout hItem7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout hItem7 = ViewBindings.findChildViewById(rootView, id);
       if (hItem7 == null) {
         break missingId;
       }
 
       id = R.id.h_item8;
-      RelativeLayout hItem8 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout hItem8 = ViewBindings.findChildViewById(rootView, id);
       if (hItem8 == null) {
         break missingId;
       }
 
       id = R.id.my_doc;
-      LinearLayout myDoc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout myDoc = ViewBindings.findChildViewById(rootView, id);
       if (myDoc == null) {
         break missingId;
       }
 
       id = R.id.shou_title;
-      ImageView shouTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView shouTitle = ViewBindings.findChildViewById(rootView, id);
       if (shouTitle == null) {
         break missingId;
       }

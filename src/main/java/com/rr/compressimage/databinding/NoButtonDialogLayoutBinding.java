@@ -59,7 +59,7 @@ public final class NoButtonDialogLayoutBinding implements ViewBinding {
     // A break carries the missing id to the throw below. All other paths return inside the block.
     missingId: {
       id = R.id.dialog_contact;
-      LinearLayout dialogContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout dialogContact = ViewBindings.findChildViewById(rootView, id);
       if (dialogContact == null) {
         break missingId;
       }

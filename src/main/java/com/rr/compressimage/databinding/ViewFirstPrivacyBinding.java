@@ -76,25 +76,25 @@ public final class ViewFirstPrivacyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.first_agreen;
-      TextView firstAgreen = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView firstAgreen = ViewBindings.findChildViewById(rootView, id);
       if (firstAgreen == null) {
         break missingId;
       }
 
       id = R.id.first_cancel;
-      TextView firstCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView firstCancel = ViewBindings.findChildViewById(rootView, id);
       if (firstCancel == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.text3;
-      TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class ViewTopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.top_back;
-      ImageButton topBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton topBack = ViewBindings.findChildViewById(rootView, id);
       if (topBack == null) {
         break missingId;
       }
 
       id = R.id.top_right;
-      TextView topRight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView topRight = ViewBindings.findChildViewById(rootView, id);
       if (topRight == null) {
         break missingId;
       }
 
       id = R.id.top_title;
-      TextView topTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
